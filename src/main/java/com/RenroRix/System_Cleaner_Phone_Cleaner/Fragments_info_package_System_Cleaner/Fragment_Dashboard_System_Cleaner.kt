@@ -1,0 +1,281 @@
+package com.RenroRix.System_Cleaner_Phone_Cleaner.Fragments_info_package_System_Cleaner
+
+import android.app.ActivityManager
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.Intent.ACTION_BATTERY_CHANGED
+import android.content.IntentFilter
+import android.os.Bundle
+import android.os.Environment
+import android.os.Handler
+import android.os.Looper
+import android.os.StatFs
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+
+import androidx.fragment.app.Fragment
+
+import com.RenroRix.System_Cleaner_Phone_Cleaner.Manger_package_System_Cleaner.Storage_vailable_class_System_Cleaner
+import com.RenroRix.System_Cleaner_Phone_Cleaner.R
+import com.google.android.material.progressindicator.CircularProgressIndicator
+
+import java.text.DecimalFormat
+
+/**
+ * Shows storage, RAM and battery figures. Storage and RAM are read once when the view is created;
+ * battery updates with each broadcast.
+ */
+class Fragment_Dashboard_System_Cleaner : Fragment() {
+    lateinit var Ram_prg: CircularProgressIndicator
+    lateinit var Total_size_txt: TextView
+    lateinit var Progress_Battery: CircularProgressIndicator
+    lateinit var Progress_Phone_Storage: CircularProgressIndicator
+    /**
+     * StatFs reads the file system when it is constructed, so every size below comes from that one
+     * snapshot, taken when the fragment object is created.
+     */
+    private val S = StatFs(Environment.getExternalStorageDirectory().path)
+    private var Level = 0
+    private var Used_Memory_txt: TextView? =null
+    private var Free_Memory_txt: TextView? =null
+    private var Total_Memory_txt: TextView? =null
+    private lateinit var Percentag_battery_txt: TextView
+    private var Total_memory_txt:TextView?=null
+    private var free_battery_txt:TextView? =null
+
+    private var Voltage = 0
+    private var Temperature =  0
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        return inflater.inflate(
+            R.layout.fragment_dashboard_info_layout_system_cleaner,
+            container,
+            false
+        )
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        //         <- Measuring RAM and ROM Memory
+
+        val size_total = this.convertBytes(getInternalTotalSpace())
+        val size = this.convertBytes(getInternalUsedSpace())
+
+        Total_size_txt = view.findViewById(R.id.txt_total_storage)
+        Progress_Phone_Storage = view.findViewById(R.id.storage_progr)
+        Progress_Battery = view.findViewById(R.id.Battery_progr)
+        Ram_prg = view.findViewById(R.id.ram_progr)
+        Used_Memory_txt = view.findViewById(R.id.txt_ram_used)
+        Free_Memory_txt = view.findViewById(R.id.txt_free_ram)
+        Total_Memory_txt = view.findViewById(R.id.txt_total_ram)
+        free_battery_txt = view.findViewById(R.id.txt_free_battery)
+        Total_memory_txt  =  view.findViewById(R.id.txt_total_battery)
+        Percentag_battery_txt = view.findViewById(R.id.txt_prg_battery)
+
+
+        // Used storage as a whole percent, truncated, e.g. 40 GB of 128 GB -> 31.25 -> 31. A zero
+        // total gives NaN, which toInt() turns into 0.
+        Progress_Phone_Storage.progress =
+            ((getInternalUsedSpace() /getInternalTotalSpace().toFloat()) * 100f).toInt()
+
+        // This is availMem over totalMem, e.g. 3 GB of 8 GB -> 37.
+        Ram_prg.progress = ((freeRamMemorySize() / totalRamMemorySize().toFloat()) * 100f).toInt()
+        Total_size_txt.text = "$size/$size_total"
+        val thisMonth = Progress_Phone_Storage.progress
+        view.findViewById<TextView>(R.id.txt_prg_storage)
+            .setText("" + thisMonth.toString() + "%\n" + " Used")
+        view.findViewById<TextView>(R.id.txt_prg_ram)
+            .setText("" + Ram_prg.progress.toString() + "%\n" + " Used")
+        //-> Measuring RAM and ROM Memory
+
+        showRAMUsage()
+
+
+
+        // Registered last, so Progress_Battery and the battery text views are set before the first
+        // broadcast is handled.
+        requireActivity().registerReceiver(Mbr, IntentFilter(ACTION_BATTERY_CHANGED))
+
+
+
+    }
+
+
+    /**
+     * Uses binary units with up to two decimals, e.g. 1536 -> "1.5 KB" and 5368709120 -> "5 GB".
+     * Negative sizes take the first branch.
+     */
+    fun convertBytes(size: Long): String {
+        return if (size < 1024L) {
+            floatForm(size.toDouble()) + " byte"
+        } else if (size >= 1024L && size < 1024L * 1024) {
+            floatForm(size.toDouble() / 1024) + " KB"
+        } else if (size >= 1024L * 1024 && size < 1024L * 1024 * 1024) {
+            floatForm(size.toDouble() / (1024L * 1024)) + " MB"
+        } else if (size >= 1024L * 1024 * 1024 && size < 1024L * 1024 * 1024 * 1024) {
+            floatForm(size.toDouble() / (1024L * 1024 * 1024)) + " GB"
+        } else if (size >= 1024L * 1024 * 1024 * 1024 && size < 1024L * 1024 * 1024 * 1024 * 1024) {
+            floatForm(size.toDouble() / (1024L * 1024 * 1024 * 1024)) + " TB"
+        } else if (size >= 1024L * 1024 * 1024 * 1024 * 1024 && size < 1024L * 1024 * 1024 * 1024 * 1024 * 1024) {
+            // the PB text is built but the default text is returned
+            floatForm(size.toDouble() / (1024L * 1024 * 1024 * 1024 * 1024)) + " PB"
+            "anything..."
+        } else if (size >= 1024L * 1024 * 1024 * 1024 * 1024 * 1024) {
+            floatForm(size.toDouble() / (1024L * 1024 * 1024 * 1024 * 1024 * 1024)) + " EB"
+        } else {
+            "anything..."
+        }
+    }
+
+    fun floatForm(d: Double): String {
+        // "#.##" drops trailing zeros, so 2.0 -> "2" and 1.50 -> "1.5".
+        return DecimalFormat("#.##").format(d)
+    }
+
+    fun getInternalTotalSpace(): Long {
+        val totalBlocks = S.blockCountLong
+        val blockSize = S.blockSizeLong
+        return totalBlocks * blockSize
+    }
+
+    fun getInternalUsedSpace(): Long {
+        return getInternalTotalSpace() - getInternalFreeSpace()
+    }
+
+    /**
+     * availableBlocks counts only the blocks usable by apps, so the used size derived from it also
+     * includes reserved blocks.
+     */
+    fun getInternalFreeSpace(): Long {
+        val availableBlocks = S.availableBlocksLong
+        val blockSize = S.blockSizeLong
+        return availableBlocks * blockSize
+    }
+
+
+    /**
+     * Used RAM is total minus available, as reported by ActivityManager.
+     */
+    private fun showRAMUsage() {
+        val totalMemory = totalRamMemorySize()
+        val freeMemory = freeRamMemorySize()
+
+        val usedMemory = totalMemory - freeMemory
+
+
+
+        Used_Memory_txt?.text =
+            Storage_vailable_class_System_Cleaner.Format_size_st(usedMemory) + " Used"
+        Free_Memory_txt?.text = Storage_vailable_class_System_Cleaner.Format_size_st(freeMemory)
+        Total_Memory_txt?.text = Storage_vailable_class_System_Cleaner.Format_size_st(totalMemory)
+
+
+    }
+
+    /**
+     * requireActivity() throws if the fragment is not attached. The same applies to
+     * freeRamMemorySize.
+     */
+    private fun totalRamMemorySize(): Long {
+        val memInfo = ActivityManager.MemoryInfo()
+        val activityManager =
+            requireActivity().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+
+        activityManager.getMemoryInfo(memInfo)
+        return memInfo.totalMem
+    }
+
+    private fun freeRamMemorySize(): Long {
+        val memInfo = ActivityManager.MemoryInfo()
+        val activityManager =
+            requireActivity().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+
+        activityManager.getMemoryInfo(memInfo)
+        return memInfo.availMem
+
+    }
+
+
+    private val Mbr: BroadcastReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            // These raw keys are the string values of BatteryManager.EXTRA_LEVEL,
+            // EXTRA_TEMPERATURE and EXTRA_VOLTAGE.
+            Level = intent.getIntExtra("level", 0)
+            // The extra is in tenths of a degree, so 315 -> 31.
+            Temperature = intent.getIntExtra("temperature", 0) / 10
+            Voltage = intent.getIntExtra("voltage", 0)
+
+            try {
+                getBatteryInfo()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    fun getBatteryInfo() {
+
+
+        val handler = Handler(Looper.getMainLooper())
+
+        val addTxt: Runnable = object : Runnable {
+            var counter = 0
+            override fun run() {
+                try {
+                    if (counter <= Level) {
+                        counter++
+                        handler.postDelayed(this, 20)
+                    } else {
+                        handler.removeCallbacks(this)
+                    }
+                } catch (e: NullPointerException) {
+                    e.printStackTrace()
+                }
+            }
+        }
+        // Level is shown against a fixed maximum of 100. The broadcast's scale extra is not read
+        // in this class.
+        Progress_Battery.max = 100
+        Progress_Battery.progress = Level
+        Percentag_battery_txt.setText("" + Level.toString() + "%\n" + " Charging")
+        handler.postDelayed(addTxt, 20)
+
+
+        // If the fragment is detached, requireActivity() throws and the temperature text is left
+        // unchanged.
+        try {
+            val C = requireActivity().getString(R.string.C)
+            val Temp = Temperature.toString()  +C
+             free_battery_txt?.text = Temp
+        } catch (e: Exception) {
+
+        }
+
+
+        // This local shadows the Voltage field, which keeps the integer reading.
+        val Voltage =Voltage.toString() +"mAh"
+
+        Total_memory_txt?.text = Voltage
+
+
+
+    }
+
+    /* end Battery info */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        requireActivity().unregisterReceiver(Mbr)
+    }
+
+
+
+
+}
