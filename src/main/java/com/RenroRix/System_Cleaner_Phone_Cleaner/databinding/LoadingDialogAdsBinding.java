@@ -69,8 +69,9 @@ public final class LoadingDialogAdsBinding implements ViewBinding {
         break missingId;
       }
 
+      // The progress bar shares the card's id, so it is looked up inside the card.
       id = R.id.progressBar;
-      ProgressBar progressBar1 = ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar1 = ViewBindings.findChildViewById(progressBar, id);
       if (progressBar1 == null) {
         break missingId;
       }

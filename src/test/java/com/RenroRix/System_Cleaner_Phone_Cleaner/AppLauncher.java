@@ -1,0 +1,138 @@
+package com.RenroRix.System_Cleaner_Phone_Cleaner;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.RenroRix.System_Cleaner_Phone_Cleaner.Permission_package_System_Cleaner.Permission_class_System_Cleaner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Starts the app as a user would, under Robolectric: the launcher's permission screen, a tap on
+ * Allow, the system page granting all-files access, the splash and its countdown, the main screen.
+ * Prints each screen's texts and saves target/screenshots/main.png. With -Dopen=<view id> it then
+ * taps that view of the main screen and shows the screen it opens the same way.
+ * Not picked up by surefire (name); run: mvn -q test-compile exec:exec@launch [-Dopen=Device_info]
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class AppLauncher {
+    public static void main(String[] args) {
+        Result r = JUnitCore.runClasses(AppLauncher.class);
+        r.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(r.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void launch() throws Exception {
+        Test_helpers.newDevice();
+        ActivityController<Permission_class_System_Cleaner> permission =
+                Robolectric.buildActivity(Permission_class_System_Cleaner.class).setup().visible();
+        show("permission", permission.get());
+
+        // The system's all-files access page, which grants access when the user allows it.
+        ComponentName settings = new ComponentName("com.android.settings", "com.android.settings.AllFilesAccess");
+        IntentFilter filter = new IntentFilter(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("package");
+        shadowOf(permission.get().getPackageManager()).addActivityIfNotPresent(settings);
+        shadowOf(permission.get().getPackageManager()).addIntentFilterForActivity(settings, filter);
+        permission.get().Allow_Permission.performClick();
+        System.out.println("tapped Allow: " + shadowOf(permission.get()).getNextStartedActivity());
+        Test_helpers.grantAllFilesAccess();
+        permission.pause().resume();
+
+        Activity splash = next(permission.get(), "splash");
+        Test_helpers.idleMain(Duration.ofSeconds(7));
+        Activity main = next(splash, "main");
+        save(main, "main");
+
+        String open = System.getProperty("open", "");
+        if (!open.isEmpty()) {
+            main.findViewById(main.getResources().getIdentifier(open, "id", main.getPackageName())).performClick();
+            save(next(main, open), open);
+        }
+    }
+
+    /** Starts, as the system would, the activity that from started last, and shows it. */
+    private static Activity next(Activity from, String name) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        System.out.println("started: " + intent);
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) loadClass(intent.getComponent().getClassName());
+        Activity a = Robolectric.buildActivity(type, intent).setup().visible().get();
+        Test_helpers.idleMain(Duration.ofMillis(500));
+        show(name, a);
+        return a;
+    }
+
+    private static Class<?> loadClass(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void show(String name, Activity a) {
+        System.out.println("== " + name + ": " + a.getClass().getSimpleName());
+        texts(a.getWindow().getDecorView(), "  ");
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d != null && d.isShowing()) {
+            System.out.println("  dialog:");
+            texts(d.getWindow().getDecorView(), "    ");
+        }
+    }
+
+    private static void texts(View v, String indent) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            System.out.println(indent + ((TextView) v).getText());
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                texts(g.getChildAt(i), indent);
+            }
+        }
+    }
+
+    private static void save(Activity a, String name) throws Exception {
+        View root = a.getWindow().getDecorView();
+        Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bmp));
+        File out = new File(System.getProperty("user.dir"), "target/screenshots/" + name + ".png");
+        out.getParentFile().mkdirs();
+        try (FileOutputStream os = new FileOutputStream(out)) {
+            bmp.compress(Bitmap.CompressFormat.PNG, 100, os);
+        }
+        System.out.println("screenshot: " + out);
+    }
+}

@@ -1,0 +1,52 @@
+package com.RenroRix.System_Cleaner_Phone_Cleaner;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.content.Context;
+import android.os.Environment;
+import android.os.Looper;
+
+import java.io.File;
+
+import java.time.Duration;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
+
+/** What several tests need: the system's grant of all-files access, and time passing on the main thread. */
+public final class Test_helpers {
+    private Test_helpers() {}
+
+    /**
+     * The device as the app finds it after install: primary shared storage of 64 GB, 20 GB free,
+     * mounted (Robolectric's device has none), and all-files access not allowed yet. Returns the
+     * storage's root, which is also Environment.getExternalStorageDirectory().
+     */
+    public static File newDevice() {
+        File root = ShadowEnvironment.addExternalDir("emulated/0");
+        ShadowEnvironment.setExternalStorageDirectory(root.toPath());
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowStatFs.registerStats(root, 16 << 20, 5 << 20, 5 << 20);
+        setAllFilesAccess(AppOpsManager.MODE_ERRORED);
+        return root;
+    }
+
+    /** As the system settings page does after a tap on Allow. */
+    public static void grantAllFilesAccess() {
+        setAllFilesAccess(AppOpsManager.MODE_ALLOWED);
+    }
+
+    private static void setAllFilesAccess(int mode) {
+        Application app = RuntimeEnvironment.getApplication();
+        AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                app.getApplicationInfo().uid, app.getPackageName(), mode);
+    }
+
+    public static void idleMain(Duration duration) {
+        shadowOf(Looper.getMainLooper()).idleFor(duration);
+    }
+}
