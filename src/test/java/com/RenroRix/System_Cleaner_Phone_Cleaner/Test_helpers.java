@@ -2,9 +2,12 @@ package com.RenroRix.System_Cleaner_Phone_Cleaner;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.os.BatteryManager;
 import android.os.Environment;
 import android.os.Looper;
 
@@ -22,14 +25,24 @@ public final class Test_helpers {
 
     /**
      * The device as the app finds it after install: primary shared storage of 64 GB, 20 GB free,
-     * mounted (Robolectric's device has none), and all-files access not allowed yet. Returns the
-     * storage's root, which is also Environment.getExternalStorageDirectory().
+     * mounted (Robolectric's device has none), 8 GB of RAM with 3 GB available, a battery at 80 %,
+     * and all-files access not allowed yet. Returns the storage's root, which is also
+     * Environment.getExternalStorageDirectory().
      */
     public static File newDevice() {
         File root = ShadowEnvironment.addExternalDir("emulated/0");
         ShadowEnvironment.setExternalStorageDirectory(root.toPath());
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ShadowStatFs.registerStats(root, 16 << 20, 5 << 20, 5 << 20);
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 8L << 30;
+        memory.availMem = 3L << 30;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_PRESENT, true).putExtra(BatteryManager.EXTRA_LEVEL, 80)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_TEMPERATURE, 305)
+                .putExtra(BatteryManager.EXTRA_VOLTAGE, 4100).putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion"));
         setAllFilesAccess(AppOpsManager.MODE_ERRORED);
         return root;
     }

@@ -86,8 +86,8 @@ class Fragment_Dashboard_System_Cleaner : Fragment() {
         Progress_Phone_Storage.progress =
             ((getInternalUsedSpace() /getInternalTotalSpace().toFloat()) * 100f).toInt()
 
-        // This is availMem over totalMem, e.g. 3 GB of 8 GB -> 37.
-        Ram_prg.progress = ((freeRamMemorySize() / totalRamMemorySize().toFloat()) * 100f).toInt()
+        // Used RAM over totalMem, e.g. 5 GB used of 8 GB -> 62.
+        Ram_prg.progress = (((totalRamMemorySize() - freeRamMemorySize()) / totalRamMemorySize().toFloat()) * 100f).toInt()
         Total_size_txt.text = "$size/$size_total"
         val thisMonth = Progress_Phone_Storage.progress
         view.findViewById<TextView>(R.id.txt_prg_storage)
@@ -125,9 +125,7 @@ class Fragment_Dashboard_System_Cleaner : Fragment() {
         } else if (size >= 1024L * 1024 * 1024 * 1024 && size < 1024L * 1024 * 1024 * 1024 * 1024) {
             floatForm(size.toDouble() / (1024L * 1024 * 1024 * 1024)) + " TB"
         } else if (size >= 1024L * 1024 * 1024 * 1024 * 1024 && size < 1024L * 1024 * 1024 * 1024 * 1024 * 1024) {
-            // the PB text is built but the default text is returned
             floatForm(size.toDouble() / (1024L * 1024 * 1024 * 1024 * 1024)) + " PB"
-            "anything..."
         } else if (size >= 1024L * 1024 * 1024 * 1024 * 1024 * 1024) {
             floatForm(size.toDouble() / (1024L * 1024 * 1024 * 1024 * 1024 * 1024)) + " EB"
         } else {

@@ -1,5 +1,7 @@
 package com.RenroRix.System_Cleaner_Phone_Cleaner.Main_package_System_Cleaner;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.StatFs;
@@ -7,6 +9,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.RenroRix.System_Cleaner_Phone_Cleaner.Device_Info_package_System_Cleaner.Device_info_class_System_Cleaner;
 import com.RenroRix.System_Cleaner_Phone_Cleaner.Manger_package_System_Cleaner.Storage_vailable_class_System_Cleaner;
 import com.RenroRix.System_Cleaner_Phone_Cleaner.R;
 import com.RenroRix.System_Cleaner_Phone_Cleaner.databinding.MainLayoutSystemCleanerBinding;
@@ -31,6 +34,12 @@ public class MainActivity extends AppCompatActivity {
 
         Show_storage();
         Binding.banarMain.post(this::loadBanner_ads);
+
+        Binding.DeviceInfo.setOnClickListener(v -> Open(Device_info_class_System_Cleaner.class));
+    }
+
+    private void Open(Class<? extends Activity> screen) {
+        startActivity(new Intent(this, screen));
     }
 
     private void Show_storage() {
