@@ -34,8 +34,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Starts the app as a user would, under Robolectric: the launcher's permission screen, a tap on
  * Allow, the system page granting all-files access, the splash and its countdown, the main screen.
- * Prints each screen's texts and saves target/screenshots/main.png. With -Dopen=<view id> it then
- * taps that view of the main screen and shows the screen it opens the same way.
+ * Prints each screen's texts and saves target/screenshots/main.png. With -Dopen=<view id>,... it
+ * then taps those views in turn, from the main screen on, and shows and saves each screen it reaches.
  * Not picked up by surefire (name); run: mvn -q test-compile exec:exec@launch [-Dopen=Device_info]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +50,10 @@ public class AppLauncher {
 
     @Test
     public void launch() throws Exception {
-        Test_helpers.newDevice();
+        File storage = Test_helpers.newDevice();
+        Test_helpers.file(storage, "Download/installer.tmp", 4096);
+        Test_helpers.file(storage, "Documents/debug.log", 1536);
+        Test_helpers.file(storage, "DCIM/Camera/IMG_0001.jpg", 2048);
         ActivityController<Permission_class_System_Cleaner> permission =
                 Robolectric.buildActivity(Permission_class_System_Cleaner.class).setup().visible();
         show("permission", permission.get());
@@ -72,10 +75,23 @@ public class AppLauncher {
         Activity main = next(splash, "main");
         save(main, "main");
 
-        String open = System.getProperty("open", "");
-        if (!open.isEmpty()) {
-            main.findViewById(main.getResources().getIdentifier(open, "id", main.getPackageName())).performClick();
-            save(next(main, open), open);
+        // Each tap either opens a screen, which the next tap is on, or works on this one.
+        Activity screen = main;
+        for (String id : System.getProperty("open", "").split(",")) {
+            if (id.isEmpty()) {
+                continue;
+            }
+            screen.findViewById(screen.getResources().getIdentifier(id, "id", screen.getPackageName())).performClick();
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(50);
+                Test_helpers.idleMain(Duration.ofMillis(100));
+            }
+            if (shadowOf(screen).peekNextStartedActivity() != null) {
+                screen = next(screen, id);
+            } else {
+                show(id, screen);
+            }
+            save(screen, id);
         }
     }
 

@@ -12,8 +12,11 @@ import android.os.Environment;
 import android.os.Looper;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -61,5 +64,24 @@ public final class Test_helpers {
 
     public static void idleMain(Duration duration) {
         shadowOf(Looper.getMainLooper()).idleFor(duration);
+    }
+
+    /** Lets background work and the main thread run until done holds, for at most 10 s. */
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            idleMain(Duration.ofMillis(100));
+        }
+        if (!done.getAsBoolean()) {
+            throw new AssertionError("still waiting after 10 s");
+        }
+    }
+
+    /** A file of the given size under root, its folders made as needed. */
+    public static File file(File root, String path, int size) throws IOException {
+        File file = new File(root, path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), new byte[size]);
+        return file;
     }
 }

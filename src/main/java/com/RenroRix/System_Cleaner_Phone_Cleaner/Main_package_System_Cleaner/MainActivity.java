@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.RenroRix.System_Cleaner_Phone_Cleaner.Cleaner_package_System_Cleaner.System_cleaner_class;
 import com.RenroRix.System_Cleaner_Phone_Cleaner.Device_Info_package_System_Cleaner.Device_info_class_System_Cleaner;
 import com.RenroRix.System_Cleaner_Phone_Cleaner.Manger_package_System_Cleaner.Storage_vailable_class_System_Cleaner;
 import com.RenroRix.System_Cleaner_Phone_Cleaner.R;
@@ -35,11 +36,13 @@ public class MainActivity extends AppCompatActivity {
         Show_storage();
         Binding.banarMain.post(this::loadBanner_ads);
 
-        Binding.DeviceInfo.setOnClickListener(v -> Open(Device_info_class_System_Cleaner.class));
+        Join_tiles(this, Binding.junkCleanerBtnImg, Binding.storageCleanerBtn, Binding.DeviceInfo, Binding.deleteAppImgBtn);
     }
 
-    private void Open(Class<? extends Activity> screen) {
-        startActivity(new Intent(this, screen));
+    /** The tiles of the main screen, also shown by the junk cleaner: each opens its tool. */
+    public static void Join_tiles(Activity from, View junk, View storage, View device, View apps) {
+        junk.setOnClickListener(v -> from.startActivity(new Intent(from, System_cleaner_class.class)));
+        device.setOnClickListener(v -> from.startActivity(new Intent(from, Device_info_class_System_Cleaner.class)));
     }
 
     private void Show_storage() {

@@ -1,6 +1,9 @@
 package com.RenroRix.System_Cleaner_Phone_Cleaner.Settings_Cleaner_package_System_Cleaner;
 
+import android.app.AlarmManager;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AlertDialog;
@@ -8,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.preference.CheckBoxPreference;
 import androidx.preference.PreferenceFragmentCompat;
 
+import com.RenroRix.System_Cleaner_Phone_Cleaner.Cleaner_package_System_Cleaner.Daily_clean_receiver_System_Cleaner;
 import com.RenroRix.System_Cleaner_Phone_Cleaner.R;
 
 import java.util.Arrays;
@@ -64,8 +68,18 @@ public class Settings_cleanner_System_Cleaner extends AppCompatActivity {
         }
     }
 
+    /** A daily alarm, first a day from now, that runs the junk cleaner through its receiver. */
     private static void Schedule_alarm(Context context) {
+        AlarmManager alarm_manager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        alarm_manager.setInexactRepeating(AlarmManager.RTC_WAKEUP,
+                System.currentTimeMillis() + AlarmManager.INTERVAL_DAY, AlarmManager.INTERVAL_DAY, Daily_clean_intent(context));
     }
     private static void Cancel_alarm(Context context){
+        ((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).cancel(Daily_clean_intent(context));
+    }
+
+    private static PendingIntent Daily_clean_intent(Context context) {
+        return PendingIntent.getBroadcast(context, 0, new Intent(context, Daily_clean_receiver_System_Cleaner.class),
+                PendingIntent.FLAG_IMMUTABLE);
     }
 }
