@@ -53,7 +53,10 @@ public class AppLauncher {
         File storage = Test_helpers.newDevice();
         Test_helpers.file(storage, "Download/installer.tmp", 4096);
         Test_helpers.file(storage, "Documents/debug.log", 1536);
-        Test_helpers.file(storage, "DCIM/Camera/IMG_0001.jpg", 2048);
+        // The system's media index of the device, with a photo and its copy.
+        Media_store_provider media = Media_store_provider.register();
+        media.add("images", Test_helpers.file(storage, "DCIM/Camera/IMG_0001.jpg", 2048), "image/jpeg");
+        media.add("images", Test_helpers.file(storage, "Pictures/IMG_0001 copy.jpg", 2048), "image/jpeg");
         ActivityController<Permission_class_System_Cleaner> permission =
                 Robolectric.buildActivity(Permission_class_System_Cleaner.class).setup().visible();
         show("permission", permission.get());

@@ -14,6 +14,7 @@ import com.RenroRix.System_Cleaner_Phone_Cleaner.Device_Info_package_System_Clea
 import com.RenroRix.System_Cleaner_Phone_Cleaner.Manger_package_System_Cleaner.Storage_vailable_class_System_Cleaner;
 import com.RenroRix.System_Cleaner_Phone_Cleaner.R;
 import com.RenroRix.System_Cleaner_Phone_Cleaner.databinding.MainLayoutSystemCleanerBinding;
+import com.RenroRix.System_Cleaner_Phone_Cleaner.duplicate_package_System_Cleaner.Image_duplicate_package.Img_class_System_Cleaner;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -24,6 +25,8 @@ import com.google.android.gms.ads.LoadAdError;
  * The main screen: used and total shared storage, and the tiles and cards that open each tool.
  */
 public class MainActivity extends AppCompatActivity {
+    /** Extra of an intent that brings the main screen back with its duplicate cards in view. */
+    public static final String SHOW_DUPLICATES = "show_duplicates";
     private MainLayoutSystemCleanerBinding Binding;
     private AdView adView;
 
@@ -37,12 +40,39 @@ public class MainActivity extends AppCompatActivity {
         Binding.banarMain.post(this::loadBanner_ads);
 
         Join_tiles(this, Binding.junkCleanerBtnImg, Binding.storageCleanerBtn, Binding.DeviceInfo, Binding.deleteAppImgBtn);
+        Binding.consimage.setOnClickListener(v -> startActivity(new Intent(this, Img_class_System_Cleaner.class)));
     }
 
     /** The tiles of the main screen, also shown by the junk cleaner: each opens its tool. */
     public static void Join_tiles(Activity from, View junk, View storage, View device, View apps) {
         junk.setOnClickListener(v -> from.startActivity(new Intent(from, System_cleaner_class.class)));
         device.setOnClickListener(v -> from.startActivity(new Intent(from, Device_info_class_System_Cleaner.class)));
+        storage.setOnClickListener(v -> {
+            if (from instanceof MainActivity) {
+                ((MainActivity) from).Show_duplicates();
+            } else {
+                // The duplicate cards are on the main screen, which lies below the other screens.
+                from.startActivity(new Intent(from, MainActivity.class).putExtra(SHOW_DUPLICATES, true)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+            }
+        });
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        if (intent.getBooleanExtra(SHOW_DUPLICATES, false)) {
+            Show_duplicates();
+        }
+    }
+
+    /** Shows the four duplicate finders' cards and scrolls to them. */
+    private void Show_duplicates() {
+        Binding.consimage.setVisibility(View.VISIBLE);
+        Binding.consVideo.setVisibility(View.VISIBLE);
+        Binding.consaudio.setVisibility(View.VISIBLE);
+        Binding.consdocoment.setVisibility(View.VISIBLE);
+        Binding.kkk.post(() -> Binding.kkk.smoothScrollTo(0, Binding.consimage.getTop()));
     }
 
     private void Show_storage() {

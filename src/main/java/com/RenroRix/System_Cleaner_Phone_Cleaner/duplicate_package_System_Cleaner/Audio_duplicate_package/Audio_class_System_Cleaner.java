@@ -523,10 +523,10 @@ public class Audio_class_System_Cleaner extends AppCompatActivity implements OnD
                             temp.add(item.getAudio_path());
                             String Path = item.getAudio_path();
                             // Strips the trailing id. For "/storage/emulated/0/Music/a.mp3/42",
-                            // substring is "42", and splitting on it and rejoining leaves
+                            // substring is "42", and cutting after the last "/" leaves
                             // "/storage/emulated/0/Music/a.mp3/".
                             String substring = Path.substring(Path.lastIndexOf("/") + 1);
-                            String[] split = Path.split(substring);
+                            String[] split = {Path.substring(0, Path.lastIndexOf("/") + 1)};
                             for (String append : split) {
                                 sb.append(append);
                             }

@@ -424,14 +424,14 @@ public class Docs_class_System_Cleaner extends AppCompatActivity implements OnDa
                             String path = ele.getDocs_path();
                             String name;
                             // For an entry like "/storage/emulated/0/a.pdf/42", name is "42".
-                            // Splitting on it and joining the parts gives
+                            // Cutting after the last "/" gives
                             // "/storage/emulated/0/a.pdf/".
                             name = path.substring(path.lastIndexOf("/") + 1);
 
 
-                            String[] splitStr = path.split(name);
+                            String[] splitStr = {path.substring(0, path.lastIndexOf("/") + 1)};
 
-                            // Join the parts left after the split.
+                            // Join the part left after the cut.
 
                             for (String s : splitStr) {
                                 docs_path.append(s);

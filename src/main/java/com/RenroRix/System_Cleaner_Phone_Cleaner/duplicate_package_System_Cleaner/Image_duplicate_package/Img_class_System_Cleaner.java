@@ -551,7 +551,7 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
                                 } else {
                                     // Entries are stored as "<path>/<id>", for example
                                     // "/storage/emulated/0/DCIM/a.jpg/42". Later steps cut the
-                                    // trailing id off again by splitting on it.
+                                    // trailing id off again at the last "/".
                                     imgs.put(checkSum, name + "/" + id);
                                 }
                                 // duplicatesList only carries the pair for one match and must be
@@ -616,10 +616,10 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
 
                                 String path = img_child_class.getPath_img();
                                 String path1 = path.substring(path.lastIndexOf("/") + 1);
-                                // Splitting on the trailing id strips it, so
+                                // Cutting after the last "/" strips the trailing id, so
                                 // "/storage/emulated/0/DCIM/a.jpg/42" becomes
                                 // "/storage/emulated/0/DCIM/a.jpg/".
-                                String[] path_sring_array = path.split(path1);
+                                String[] path_sring_array = {path.substring(0, path.lastIndexOf("/") + 1)};
 
                                 for (String Name_path : path_sring_array) {
                                     Path.append(Name_path);

@@ -534,11 +534,11 @@ public class Video_class_System_Cleaner extends AppCompatActivity implements OnD
                         if (!Videos_Child_Filtered.contains(e.getVideo_path())) {
                             Videos_Child_Filtered.add(e.getVideo_path());
                             String Full_path = e.getVideo_path();
-                            // For "/storage/emulated/0/Movies/a.mp4/42", _path is "42". Joining
-                            // the split pieces gives "/storage/emulated/0/Movies/a.mp4/", the file
+                            // For "/storage/emulated/0/Movies/a.mp4/42", _path is "42". Cutting
+                            // after the last "/" gives "/storage/emulated/0/Movies/a.mp4/", the file
                             // path with a trailing slash.
                             String _path = Full_path.substring(Full_path.lastIndexOf("/") + 1);
-                            String[] Split_path = Full_path.split(_path);
+                            String[] Split_path = {Full_path.substring(0, Full_path.lastIndexOf("/") + 1)};
                             for (String S : Split_path) {
                                 Full_path_M.append(S);
                             }

@@ -1,0 +1,180 @@
+package com.RenroRix.System_Cleaner_Phone_Cleaner.duplicate_package_System_Cleaner.Image_duplicate_package;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ContentUris;
+import android.content.Intent;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.RenroRix.System_Cleaner_Phone_Cleaner.Main_package_System_Cleaner.MainActivity;
+import com.RenroRix.System_Cleaner_Phone_Cleaner.Media_store_provider;
+import com.RenroRix.System_Cleaner_Phone_Cleaner.R;
+import com.RenroRix.System_Cleaner_Phone_Cleaner.Test_helpers;
+import com.RenroRix.System_Cleaner_Phone_Cleaner.duplicate_package_System_Cleaner.No_duplicate_package.No_Duplicates;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class Img_class_System_CleanerTest {
+    private File root;
+    private Media_store_provider store;
+
+    @Before
+    public void device() {
+        root = Test_helpers.newDevice();
+        Test_helpers.grantAllFilesAccess();
+        store = Media_store_provider.register();
+    }
+
+    /** Indexes an image whose bytes are all the given value. */
+    private long image(String path, int size, int content) throws Exception {
+        File file = Test_helpers.file(root, path, 0);
+        byte[] bytes = new byte[size];
+        Arrays.fill(bytes, (byte) content);
+        Files.write(file.toPath(), bytes);
+        return store.add("images", file, "image/jpeg");
+    }
+
+    /** Two byte-identical images, the first with its id in its name, and one other image. */
+    private void twoCopiesAndAnOther() throws Exception {
+        assertEquals(1, image("DCIM/IMG_1.jpg", 1500, 7));
+        image("Pictures/copy.jpg", 1500, 7);
+        image("DCIM/other.jpg", 1500, 8);
+    }
+
+    /** The main screen's storage cleaner tile shows the cards; the image card opens the finder. */
+    private static Img_class_System_Cleaner openAndScan() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.storage_cleaner_btn).performClick();
+        assertEquals(View.VISIBLE, main.findViewById(R.id.consimage).getVisibility());
+        main.findViewById(R.id.consimage).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        Img_class_System_Cleaner a = Robolectric.buildActivity(Img_class_System_Cleaner.class, intent).setup().visible().get();
+        Test_helpers.waitFor(() -> a.isFinishing() || (a.Rv.getAdapter() != null && !a.dlg.isShowing()));
+        return a;
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** The row views of the first group's thumbnails (grid) or list (linear). */
+    private static RecyclerView group(Img_class_System_Cleaner a, int childList) {
+        return a.Rv.getChildAt(0).findViewById(childList);
+    }
+
+    @Test
+    public void scanGroupsByteIdenticalImagesWithCountAndSize() throws Exception {
+        twoCopiesAndAnOther();
+        Img_class_System_Cleaner a = openAndScan();
+        assertEquals(1, a.img_list.size());
+        assertEquals(2, a.img_list.get(0).getImg_Child_List().size());
+        Img_child_class first = a.img_list.get(0).getImg_Child_List().get(0);
+        assertEquals("IMG_1.jpg", first.getName_img());
+        assertEquals("1500", first.getSize_img());
+        assertEquals("1.50 kb", first.getSize_txt());
+        // The first copy of a group stays, the others are selected.
+        assertEquals("(1)", text(a, R.id.image_number_grp_dp));
+        assertEquals("01 File(s) |", text(a, R.id.txt_number_duplicate_image));
+        assertEquals("Size: 1.50 Kb", text(a, R.id.txt_size_duplicate_image));
+        assertEquals(View.VISIBLE, a.findViewById(R.id.delete_btn_img).getVisibility());
+    }
+
+    @Test
+    public void selectingAndDeselectingUpdatesCountAndSize() throws Exception {
+        twoCopiesAndAnOther();
+        Img_class_System_Cleaner a = openAndScan();
+        RecyclerView thumbnails = group(a, R.id.image_rv_vertical_dp);
+        thumbnails.getChildAt(1).findViewById(R.id.ly_image_item).performClick();
+        assertEquals("(0)", text(a, R.id.image_number_grp_dp));
+        assertEquals("Size: .00 Kb", text(a, R.id.txt_size_duplicate_image));
+        assertEquals(View.GONE, a.findViewById(R.id.delete_btn_img).getVisibility());
+
+        Test_helpers.idleMain(Duration.ofMillis(100));
+        thumbnails.getChildAt(1).findViewById(R.id.ly_image_item).performClick();
+        assertEquals("01 File(s) |", text(a, R.id.txt_number_duplicate_image));
+        assertEquals("Size: 1.50 Kb", text(a, R.id.txt_size_duplicate_image));
+    }
+
+    @Test
+    public void deleteAsksTheSystemForTheCheckedCopiesAndShowsTheDeletedCount() throws Exception {
+        twoCopiesAndAnOther();
+        Img_class_System_Cleaner a = openAndScan();
+        a.findViewById(R.id.delete_btn_img).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.remove_btn_dlg).performClick();
+        Test_helpers.waitFor(() -> !store.delete_requested.isEmpty());
+        assertEquals(Collections.singletonList(ContentUris.withAppendedId(
+                MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), 2)), store.delete_requested);
+
+        // The deleting dialog closes while the system asks the user.
+        Test_helpers.idleMain(Duration.ofSeconds(1));
+        assertFalse(a.Delete_dlg.isShowing());
+        ShadowActivity.IntentForResult request = shadowOf(a).getNextStartedActivityForResult();
+        shadowOf(a).receiveResult(request.intent, Activity.RESULT_OK, null);
+        Dialog deleted = ShadowDialog.getLatestDialog();
+        assertEquals("1 Item's", ((TextView) deleted.findViewById(R.id.delete_number_txt)).getText().toString());
+        deleted.findViewById(R.id.btn_delete_done).performClick();
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void noDuplicatesOpensNoDuplicates() throws Exception {
+        image("DCIM/a.jpg", 100, 1);
+        image("DCIM/b.jpg", 100, 2);
+        Img_class_System_Cleaner a = openAndScan();
+        assertTrue(a.isFinishing());
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(No_Duplicates.class.getName(), next.getComponent().getClassName());
+
+        No_Duplicates none = Robolectric.buildActivity(No_Duplicates.class, next).setup().get();
+        none.findViewById(R.id.back_btn).performClick();
+        assertTrue(none.isFinishing());
+    }
+
+    @Test
+    public void stopButtonEndsTheScanAndTheScreen() throws Exception {
+        twoCopiesAndAnOther();
+        Img_class_System_Cleaner a = Robolectric.buildActivity(Img_class_System_Cleaner.class).setup().get();
+        assertTrue(a.dlg.isShowing());
+        a.dlg.findViewById(R.id.btn_stop_scan_dp).performClick();
+        assertFalse(a.dlg.isShowing());
+        assertTrue(a.isFinishing());
+        assertTrue(a.executor.isShutdown());
+    }
+
+    @Test
+    public void gridAndLinearIconsSwitchTheAdapter() throws Exception {
+        twoCopiesAndAnOther();
+        Img_class_System_Cleaner a = openAndScan();
+        a.findViewById(R.id.linear_image).performClick();
+        assertSame(a.Linear_Adp, a.Rv.getAdapter());
+        assertEquals(1.0f, a.findViewById(R.id.linear_image).getAlpha(), 0);
+        assertEquals(0.5f, a.findViewById(R.id.grid_image).getAlpha(), 0);
+
+        a.findViewById(R.id.grid_image).performClick();
+        assertSame(a.Rv_adp, a.Rv.getAdapter());
+        assertEquals(1.0f, a.findViewById(R.id.grid_image).getAlpha(), 0);
+    }
+}
