@@ -53,10 +53,18 @@ public class AppLauncher {
         File storage = Test_helpers.newDevice();
         Test_helpers.file(storage, "Download/installer.tmp", 4096);
         Test_helpers.file(storage, "Documents/debug.log", 1536);
-        // The system's media index of the device, with a photo and its copy.
+        // The system's media index of the device, with a photo, a video, a song and a document,
+        // each with a copy.
         Media_store_provider media = Media_store_provider.register();
-        media.add("images", Test_helpers.file(storage, "DCIM/Camera/IMG_0001.jpg", 2048), "image/jpeg");
-        media.add("images", Test_helpers.file(storage, "Pictures/IMG_0001 copy.jpg", 2048), "image/jpeg");
+        String[][] copies = {
+                {"images", "image/jpeg", "DCIM/Camera/IMG_0001.jpg", "Pictures/IMG_0001 copy.jpg"},
+                {"video", "video/mp4", "DCIM/Camera/VID_0001.mp4", "Movies/VID_0001 copy.mp4"},
+                {"audio", "audio/mpeg", "Music/song.mp3", "Download/song copy.mp3"},
+                {"file", "application/pdf", "Documents/report.pdf", "Download/report copy.pdf"}};
+        for (String[] kind : copies) {
+            Test_helpers.media(media, storage, kind[0], kind[2], kind[1], 2048, kind[0].length());
+            Test_helpers.media(media, storage, kind[0], kind[3], kind[1], 2048, kind[0].length());
+        }
         ActivityController<Permission_class_System_Cleaner> permission =
                 Robolectric.buildActivity(Permission_class_System_Cleaner.class).setup().visible();
         show("permission", permission.get());
@@ -85,10 +93,7 @@ public class AppLauncher {
                 continue;
             }
             screen.findViewById(screen.getResources().getIdentifier(id, "id", screen.getPackageName())).performClick();
-            for (int i = 0; i < 20; i++) {
-                Thread.sleep(50);
-                Test_helpers.idleMain(Duration.ofMillis(100));
-            }
+            settle();
             if (shadowOf(screen).peekNextStartedActivity() != null) {
                 screen = next(screen, id);
             } else {
@@ -99,22 +104,20 @@ public class AppLauncher {
     }
 
     /** Starts, as the system would, the activity that from started last, and shows it. */
-    private static Activity next(Activity from, String name) {
+    private static Activity next(Activity from, String name) throws InterruptedException {
         Intent intent = shadowOf(from).getNextStartedActivity();
         System.out.println("started: " + intent);
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> type = (Class<? extends Activity>) loadClass(intent.getComponent().getClassName());
-        Activity a = Robolectric.buildActivity(type, intent).setup().visible().get();
-        Test_helpers.idleMain(Duration.ofMillis(500));
+        Activity a = Robolectric.buildActivity(Test_helpers.loadActivity(intent), intent).setup().visible().get();
+        settle();
         show(name, a);
         return a;
     }
 
-    private static Class<?> loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
+    /** Lets the screen's background work and the main thread run for a second. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            Test_helpers.idleMain(Duration.ofMillis(100));
         }
     }
 

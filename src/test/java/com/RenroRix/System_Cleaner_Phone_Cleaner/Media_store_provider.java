@@ -61,7 +61,7 @@ public class Media_store_provider extends ContentProvider {
             where += " AND (" + selection + ")";
             args.addAll(selectionArgs == null ? List.of() : List.of(selectionArgs));
         }
-        if (uri.getPathSegments().size() > 3) {
+        if (uri.getLastPathSegment().matches("\\d+")) {
             where += " AND _id = ?";
             args.add(String.valueOf(ContentUris.parseId(uri)));
         }

@@ -2,6 +2,7 @@ package com.RenroRix.System_Cleaner_Phone_Cleaner;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.AppOpsManager;
 import android.app.Application;
@@ -10,15 +11,27 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.RenroRix.System_Cleaner_Phone_Cleaner.Main_package_System_Cleaner.MainActivity;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
@@ -74,6 +87,59 @@ public final class Test_helpers {
         }
         if (!done.getAsBoolean()) {
             throw new AssertionError("still waiting after 10 s");
+        }
+    }
+
+    /** A file under root whose bytes all have the given value, indexed in the media store. */
+    public static long media(Media_store_provider store, File root, String kind, String path, String mime,
+                             int size, int content) throws IOException {
+        byte[] bytes = new byte[size];
+        Arrays.fill(bytes, (byte) content);
+        File file = file(root, path, 0);
+        Files.write(file.toPath(), bytes);
+        return store.add(kind, file, mime);
+    }
+
+    /**
+     * Opens a duplicate finder as a user does: the main screen's storage cleaner tile shows the
+     * cards, the card opens the finder. Returns it once its scan is over and the list is set, or
+     * it has finished.
+     */
+    public static Activity openFinder(int card, int list) throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.storage_cleaner_btn).performClick();
+        main.findViewById(card).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        Activity a = Robolectric.buildActivity(loadActivity(intent), intent).setup().visible().get();
+        waitFor(() -> a.isFinishing() || (((RecyclerView) a.findViewById(list)).getAdapter() != null
+                && !ShadowDialog.getLatestDialog().isShowing()));
+        return a;
+    }
+
+    @SuppressWarnings("unchecked")
+    static Class<? extends Activity> loadActivity(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The texts of the views with the given id under the list, in order. */
+    public static List<String> texts(View list, int id) {
+        List<String> texts = new ArrayList<>();
+        collect(list, id, texts);
+        return texts;
+    }
+
+    private static void collect(View v, int id, List<String> texts) {
+        if (v.getId() == id) {
+            texts.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), id, texts);
+            }
         }
     }
 

@@ -14,7 +14,10 @@ import com.RenroRix.System_Cleaner_Phone_Cleaner.Device_Info_package_System_Clea
 import com.RenroRix.System_Cleaner_Phone_Cleaner.Manger_package_System_Cleaner.Storage_vailable_class_System_Cleaner;
 import com.RenroRix.System_Cleaner_Phone_Cleaner.R;
 import com.RenroRix.System_Cleaner_Phone_Cleaner.databinding.MainLayoutSystemCleanerBinding;
+import com.RenroRix.System_Cleaner_Phone_Cleaner.duplicate_package_System_Cleaner.Audio_duplicate_package.Audio_class_System_Cleaner;
+import com.RenroRix.System_Cleaner_Phone_Cleaner.duplicate_package_System_Cleaner.Docs_duplicate_package.Docs_class_System_Cleaner;
 import com.RenroRix.System_Cleaner_Phone_Cleaner.duplicate_package_System_Cleaner.Image_duplicate_package.Img_class_System_Cleaner;
+import com.RenroRix.System_Cleaner_Phone_Cleaner.duplicate_package_System_Cleaner.Video_duplicate_package.Video_class_System_Cleaner;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -41,6 +44,9 @@ public class MainActivity extends AppCompatActivity {
 
         Join_tiles(this, Binding.junkCleanerBtnImg, Binding.storageCleanerBtn, Binding.DeviceInfo, Binding.deleteAppImgBtn);
         Binding.consimage.setOnClickListener(v -> startActivity(new Intent(this, Img_class_System_Cleaner.class)));
+        Binding.consVideo.setOnClickListener(v -> startActivity(new Intent(this, Video_class_System_Cleaner.class)));
+        Binding.consaudio.setOnClickListener(v -> startActivity(new Intent(this, Audio_class_System_Cleaner.class)));
+        Binding.consdocoment.setOnClickListener(v -> startActivity(new Intent(this, Docs_class_System_Cleaner.class)));
     }
 
     /** The tiles of the main screen, also shown by the junk cleaner: each opens its tool. */

@@ -31,4 +31,17 @@ public class MainActivityTest {
         Test_helpers.idleMain(Duration.ofSeconds(1));
         assertEquals(View.GONE, a.findViewById(R.id.banar_main).getVisibility());
     }
+
+    @Test
+    public void storageCleanerTileShowsTheFourDuplicateCards() {
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        int[] cards = {R.id.consimage, R.id.consVideo, R.id.consaudio, R.id.consdocoment};
+        for (int card : cards) {
+            assertEquals(View.GONE, a.findViewById(card).getVisibility());
+        }
+        a.findViewById(R.id.storage_cleaner_btn).performClick();
+        for (int card : cards) {
+            assertEquals(View.VISIBLE, a.findViewById(card).getVisibility());
+        }
+    }
 }

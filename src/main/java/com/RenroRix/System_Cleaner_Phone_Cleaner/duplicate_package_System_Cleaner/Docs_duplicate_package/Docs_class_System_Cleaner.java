@@ -455,11 +455,11 @@ public class Docs_class_System_Cleaner extends AppCompatActivity implements OnDa
                             long size = file.length();
                             String SIZE;
                             if (size >= 1000000000)
-                                SIZE = Decimal_Format.format(0.0) + " gb";
+                                SIZE = Decimal_Format.format(size / 1000.0 / 1000.0 / 1000.0) + " gb";
                             else if (size >= 1000000)
-                                SIZE = Decimal_Format.format(0.0) + " mb";
+                                SIZE = Decimal_Format.format(size / 1000.0 / 1000.0) + " mb";
                             else
-                                SIZE = Decimal_Format.format(0.0) + " kb";
+                                SIZE = Decimal_Format.format(size / 1000.0) + " kb";
                             child_list.add(new Docs_child_class(name, docs_path_final, newpath.toString(), String.valueOf(size), SIZE, ele.isCheck_docs()));
 
                         }

@@ -16,16 +16,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.RenroRix.System_Cleaner_Phone_Cleaner.Main_package_System_Cleaner.MainActivity;
 import com.RenroRix.System_Cleaner_Phone_Cleaner.Media_store_provider;
 import com.RenroRix.System_Cleaner_Phone_Cleaner.R;
 import com.RenroRix.System_Cleaner_Phone_Cleaner.Test_helpers;
 import com.RenroRix.System_Cleaner_Phone_Cleaner.duplicate_package_System_Cleaner.No_duplicate_package.No_Duplicates;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
-import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Before;
@@ -48,13 +45,8 @@ public class Img_class_System_CleanerTest {
         store = Media_store_provider.register();
     }
 
-    /** Indexes an image whose bytes are all the given value. */
     private long image(String path, int size, int content) throws Exception {
-        File file = Test_helpers.file(root, path, 0);
-        byte[] bytes = new byte[size];
-        Arrays.fill(bytes, (byte) content);
-        Files.write(file.toPath(), bytes);
-        return store.add("images", file, "image/jpeg");
+        return Test_helpers.media(store, root, "images", path, "image/jpeg", size, content);
     }
 
     /** Two byte-identical images, the first with its id in its name, and one other image. */
@@ -64,16 +56,8 @@ public class Img_class_System_CleanerTest {
         image("DCIM/other.jpg", 1500, 8);
     }
 
-    /** The main screen's storage cleaner tile shows the cards; the image card opens the finder. */
     private static Img_class_System_Cleaner openAndScan() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.storage_cleaner_btn).performClick();
-        assertEquals(View.VISIBLE, main.findViewById(R.id.consimage).getVisibility());
-        main.findViewById(R.id.consimage).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        Img_class_System_Cleaner a = Robolectric.buildActivity(Img_class_System_Cleaner.class, intent).setup().visible().get();
-        Test_helpers.waitFor(() -> a.isFinishing() || (a.Rv.getAdapter() != null && !a.dlg.isShowing()));
-        return a;
+        return (Img_class_System_Cleaner) Test_helpers.openFinder(R.id.consimage, R.id.rv_imgs);
     }
 
     private static String text(Activity a, int id) {
