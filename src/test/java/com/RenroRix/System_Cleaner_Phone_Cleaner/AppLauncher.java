@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.provider.Settings;
@@ -53,6 +54,8 @@ public class AppLauncher {
         File storage = Test_helpers.newDevice();
         Test_helpers.file(storage, "Download/installer.tmp", 4096);
         Test_helpers.file(storage, "Documents/debug.log", 1536);
+        Test_helpers.install("com.example.notes", "Notes", 3_500_000, 0);
+        Test_helpers.install("com.example.maps", "Maps", 12_000_000, 0);
         // The system's media index of the device, with a photo, a video, a song and a document,
         // each with a copy.
         Media_store_provider media = Media_store_provider.register();
@@ -70,6 +73,7 @@ public class AppLauncher {
         show("permission", permission.get());
 
         // The system's all-files access page, which grants access when the user allows it.
+        Test_helpers.install("com.android.settings", "Settings", 40_000_000, ApplicationInfo.FLAG_SYSTEM);
         ComponentName settings = new ComponentName("com.android.settings", "com.android.settings.AllFilesAccess");
         IntentFilter filter = new IntentFilter(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
         filter.addCategory(Intent.CATEGORY_DEFAULT);

@@ -8,6 +8,8 @@ import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.BatteryManager;
 import android.os.Environment;
 import android.os.Looper;
@@ -141,6 +143,19 @@ public final class Test_helpers {
                 collect(((ViewGroup) v).getChildAt(i), id, texts);
             }
         }
+    }
+
+    /** Installs an app whose package file has the given size. */
+    public static void install(String packageName, String label, int apkSize, int flags) throws IOException {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.flags = flags;
+        info.applicationInfo.sourceDir = file(app.getCacheDir(), packageName + "/base.apk", apkSize).getPath();
+        shadowOf(app.getPackageManager()).installPackage(info);
     }
 
     /** A file of the given size under root, its folders made as needed. */

@@ -6,9 +6,11 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.StatFs;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.RenroRix.System_Cleaner_Phone_Cleaner.Apps_package_System_Cleaner.Delete_apps_class_System_Cleaner;
 import com.RenroRix.System_Cleaner_Phone_Cleaner.Cleaner_package_System_Cleaner.System_cleaner_class;
 import com.RenroRix.System_Cleaner_Phone_Cleaner.Device_Info_package_System_Cleaner.Device_info_class_System_Cleaner;
 import com.RenroRix.System_Cleaner_Phone_Cleaner.Manger_package_System_Cleaner.Storage_vailable_class_System_Cleaner;
@@ -40,7 +42,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(Binding.getRoot());
 
         Show_storage();
-        Binding.banarMain.post(this::loadBanner_ads);
+        Binding.banarMain.post(() -> adView = Load_banner(this, Binding.banarMain));
 
         Join_tiles(this, Binding.junkCleanerBtnImg, Binding.storageCleanerBtn, Binding.DeviceInfo, Binding.deleteAppImgBtn);
         Binding.consimage.setOnClickListener(v -> startActivity(new Intent(this, Img_class_System_Cleaner.class)));
@@ -53,6 +55,7 @@ public class MainActivity extends AppCompatActivity {
     public static void Join_tiles(Activity from, View junk, View storage, View device, View apps) {
         junk.setOnClickListener(v -> from.startActivity(new Intent(from, System_cleaner_class.class)));
         device.setOnClickListener(v -> from.startActivity(new Intent(from, Device_info_class_System_Cleaner.class)));
+        apps.setOnClickListener(v -> from.startActivity(new Intent(from, Delete_apps_class_System_Cleaner.class)));
         storage.setOnClickListener(v -> {
             if (from instanceof MainActivity) {
                 ((MainActivity) from).Show_duplicates();
@@ -90,25 +93,30 @@ public class MainActivity extends AppCompatActivity {
         Binding.mainStoragePrg.setProgress(total == 0 ? 0 : (int) (used * 100 / total));
     }
 
-    private void loadBanner_ads() {
-        adView = new AdView(this);
-        adView.setAdUnitId(getString(R.string.banner_scan));
-        adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,
-                (int) (Binding.banarMain.getWidth() / getResources().getDisplayMetrics().density)));
-        Binding.banarMain.removeAllViews();
-        Binding.banarMain.addView(adView);
+    /**
+     * Loads an anchored banner as wide as the laid-out container into it; the container shows
+     * only while an ad is loaded. The caller destroys the returned view with its screen.
+     */
+    public static AdView Load_banner(Activity activity, FrameLayout container) {
+        AdView adView = new AdView(activity);
+        adView.setAdUnitId(activity.getString(R.string.banner_scan));
+        adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity,
+                (int) (container.getWidth() / activity.getResources().getDisplayMetrics().density)));
+        container.removeAllViews();
+        container.addView(adView);
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                Binding.banarMain.setVisibility(View.VISIBLE);
+                container.setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Binding.banarMain.setVisibility(View.GONE);
+                container.setVisibility(View.GONE);
             }
         });
         adView.loadAd(new AdRequest.Builder().build());
+        return adView;
     }
 
     @Override
