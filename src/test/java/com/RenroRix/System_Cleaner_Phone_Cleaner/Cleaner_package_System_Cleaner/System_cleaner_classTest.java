@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class System_cleaner_classTest {
@@ -120,9 +122,17 @@ public class System_cleaner_classTest {
 
     @Test
     public void tilesOpenWhatTheMainScreensTilesOpen() {
-        System_cleaner_class a = openFromMainScreen();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        System_cleaner_class a = Robolectric.buildActivity(System_cleaner_class.class).setup().get();
         a.findViewById(R.id.Device_info).performClick();
         assertEquals(Device_info_class_System_Cleaner.class.getName(),
                 shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+
+        // The storage cleaner tile brings the main screen back with the duplicate cards shown.
+        a.findViewById(R.id.storage_cleaner_btn).performClick();
+        Intent back = shadowOf(a).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
+        main.newIntent(back);
+        assertEquals(View.VISIBLE, main.get().findViewById(R.id.consdocoment).getVisibility());
     }
 }
