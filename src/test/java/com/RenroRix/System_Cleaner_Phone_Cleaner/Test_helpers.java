@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.AppOpsManager;
+import android.app.Dialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -125,6 +126,20 @@ public final class Test_helpers {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Deletes a finder's checked copies as a user does: its delete card, Remove, then the system's
+     * delete request, which the user approves once the deleting dialog has closed. Returns the
+     * deleted-count dialog.
+     */
+    public static Dialog deleteApproved(Activity a, int deleteCard, Media_store_provider store) throws InterruptedException {
+        a.findViewById(deleteCard).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.remove_btn_dlg).performClick();
+        waitFor(() -> !store.delete_requested.isEmpty());
+        idleMain(Duration.ofSeconds(1));
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        return ShadowDialog.getLatestDialog();
     }
 
     /** The texts of the views with the given id under the list, in order. */

@@ -2,9 +2,8 @@ package com.RenroRix.System_Cleaner_Phone_Cleaner.duplicate_package_System_Clean
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.app.Dialog;
 import android.content.ContentUris;
 import android.provider.MediaStore;
 import android.widget.TextView;
@@ -14,7 +13,6 @@ import com.RenroRix.System_Cleaner_Phone_Cleaner.R;
 import com.RenroRix.System_Cleaner_Phone_Cleaner.Test_helpers;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -22,7 +20,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Audio_class_System_CleanerTest {
@@ -51,14 +48,10 @@ public class Audio_class_System_CleanerTest {
         assertEquals("01 Files Selected", text(R.id.txt_number_duplicate_audio));
         assertEquals("Size: 2.50 Kb", text(R.id.txt_size_duplicate_audio));
 
-        a.findViewById(R.id.delete_btn_audio).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.remove_btn_dlg).performClick();
-        Test_helpers.waitFor(() -> !store.delete_requested.isEmpty());
+        Dialog deleted = Test_helpers.deleteApproved(a, R.id.delete_btn_audio, store);
         assertEquals(Collections.singletonList(ContentUris.withAppendedId(
                 MediaStore.Audio.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), 2)), store.delete_requested);
-        Test_helpers.idleMain(Duration.ofSeconds(1));
-        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
-        assertEquals("1 Item's", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.delete_number_txt)).getText().toString());
+        assertEquals("1 Item's", ((TextView) deleted.findViewById(R.id.delete_number_txt)).getText().toString());
     }
 
     @Test

@@ -30,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -106,18 +105,10 @@ public class Img_class_System_CleanerTest {
     public void deleteAsksTheSystemForTheCheckedCopiesAndShowsTheDeletedCount() throws Exception {
         twoCopiesAndAnOther();
         Img_class_System_Cleaner a = openAndScan();
-        a.findViewById(R.id.delete_btn_img).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.remove_btn_dlg).performClick();
-        Test_helpers.waitFor(() -> !store.delete_requested.isEmpty());
+        Dialog deleted = Test_helpers.deleteApproved(a, R.id.delete_btn_img, store);
         assertEquals(Collections.singletonList(ContentUris.withAppendedId(
                 MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), 2)), store.delete_requested);
-
-        // The deleting dialog closes while the system asks the user.
-        Test_helpers.idleMain(Duration.ofSeconds(1));
         assertFalse(a.Delete_dlg.isShowing());
-        ShadowActivity.IntentForResult request = shadowOf(a).getNextStartedActivityForResult();
-        shadowOf(a).receiveResult(request.intent, Activity.RESULT_OK, null);
-        Dialog deleted = ShadowDialog.getLatestDialog();
         assertEquals("1 Item's", ((TextView) deleted.findViewById(R.id.delete_number_txt)).getText().toString());
         deleted.findViewById(R.id.btn_delete_done).performClick();
         assertTrue(a.isFinishing());
