@@ -58,12 +58,20 @@ public final class Test_helpers {
         memory.totalMem = 8L << 30;
         memory.availMem = 3L << 30;
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
-        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
-                .putExtra(BatteryManager.EXTRA_PRESENT, true).putExtra(BatteryManager.EXTRA_LEVEL, 80)
-                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_TEMPERATURE, 305)
-                .putExtra(BatteryManager.EXTRA_VOLTAGE, 4100).putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion"));
+        app.sendStickyBroadcast(battery(80, 305, 4100, "Li-ion"));
         setAllFilesAccess(AppOpsManager.MODE_ERRORED);
         return root;
+    }
+
+    /** The system's battery broadcast; the temperature is in tenths of a degree. */
+    public static Intent battery(int level, int tenthsOfDegree, int voltage, String technology) {
+        return new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_PRESENT, true)
+                .putExtra(BatteryManager.EXTRA_LEVEL, level)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_TEMPERATURE, tenthsOfDegree)
+                .putExtra(BatteryManager.EXTRA_VOLTAGE, voltage)
+                .putExtra(BatteryManager.EXTRA_TECHNOLOGY, technology);
     }
 
     /** As the system settings page does after a tap on Allow. */

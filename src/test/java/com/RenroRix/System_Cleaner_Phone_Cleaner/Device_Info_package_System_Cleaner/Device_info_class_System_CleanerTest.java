@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.BatteryManager;
 import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
@@ -46,16 +45,6 @@ public class Device_info_class_System_CleanerTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    private static Intent battery(int level, int tenthsOfDegree, int voltage, String technology) {
-        return new Intent(Intent.ACTION_BATTERY_CHANGED)
-                .putExtra(BatteryManager.EXTRA_PRESENT, true)
-                .putExtra(BatteryManager.EXTRA_LEVEL, level)
-                .putExtra(BatteryManager.EXTRA_SCALE, 100)
-                .putExtra(BatteryManager.EXTRA_TEMPERATURE, tenthsOfDegree)
-                .putExtra(BatteryManager.EXTRA_VOLTAGE, voltage)
-                .putExtra(BatteryManager.EXTRA_TECHNOLOGY, technology);
-    }
-
     @Test
     public void opensFromTheMainScreenWithFourTabs() {
         TabLayout tabs = openFromMainScreen().findViewById(R.id.choose_fragment_tap);
@@ -83,7 +72,7 @@ public class Device_info_class_System_CleanerTest {
     @Test
     public void batteryBroadcastShowsOnBatteryAndDashboardTabs() {
         Device_info_class_System_Cleaner a = openFromMainScreen();
-        a.sendBroadcast(battery(57, 315, 4200, "Li-ion"));
+        a.sendBroadcast(Test_helpers.battery(57, 315, 4200, "Li-ion"));
         Test_helpers.idleMain(Duration.ofMillis(100));
 
         View battery = a.Battery_frg.requireView();
@@ -99,7 +88,7 @@ public class Device_info_class_System_CleanerTest {
         assertEquals("4200mAh", text(dashboard, R.id.txt_total_battery));
 
         // A blank technology keeps the type text the last broadcast gave.
-        a.sendBroadcast(battery(58, 300, 4100, "  "));
+        a.sendBroadcast(Test_helpers.battery(58, 300, 4100, "  "));
         Test_helpers.idleMain(Duration.ofMillis(100));
         assertEquals("Li-ion", text(battery, R.id.txt_type_result));
         assertEquals(" 58%", text(battery, R.id.txt_level_result));
