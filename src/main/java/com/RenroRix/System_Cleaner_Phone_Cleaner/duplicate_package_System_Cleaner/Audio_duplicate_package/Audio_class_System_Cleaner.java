@@ -264,9 +264,8 @@ public class Audio_class_System_Cleaner extends AppCompatActivity implements OnD
                             String Path = ((Audio_child_class) Audio_list.get(i).getChild_List().get(i2)).getAudio_path();
                             // Removes the "/id" suffix in the same way as the scan, leaving the
                             // file path with a trailing "/".
-                            String substring = Path.substring(Path.lastIndexOf("/") + 1);
                             StringBuilder stringBuilder = new StringBuilder();
-                            String[] split2 = Path.split(substring);
+                            String[] split2 = {Path.substring(0, Path.lastIndexOf("/") + 1)};
                             for (String append : split2) {
                                 stringBuilder.append(append);
                             }
@@ -560,7 +559,7 @@ public class Audio_class_System_Cleaner extends AppCompatActivity implements OnD
                                     sb1.toString(),
                                     String.valueOf(audio_size),
                                     txt_size,
-                                    item.isCheck()
+                                    item.isCheck() && !temp_ac.isEmpty()
                             );
                             temp_ac.add(Audio_child_Model);
                         }

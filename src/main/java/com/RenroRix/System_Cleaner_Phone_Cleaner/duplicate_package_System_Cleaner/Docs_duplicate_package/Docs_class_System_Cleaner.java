@@ -394,9 +394,9 @@ public class Docs_class_System_Cleaner extends AppCompatActivity implements OnDa
                         String string = list_iterator.next();
 
                         if (!check_list.contains(string)) {
-                            // Every copy in a group starts out checked, including the first one
-                            // seen. check_list keeps a path from being added twice across all
-                            // groups.
+                            // Every copy in a group starts out checked; the group's first copy is
+                            // unchecked where child_list is built below. check_list keeps a path
+                            // from being added twice across all groups.
                             Docs_Child_List.add(new Docs_child_class(string, true));
                             check_list.add(string);
 
@@ -460,7 +460,7 @@ public class Docs_class_System_Cleaner extends AppCompatActivity implements OnDa
                                 SIZE = Decimal_Format.format(size / 1000.0 / 1000.0) + " mb";
                             else
                                 SIZE = Decimal_Format.format(size / 1000.0) + " kb";
-                            child_list.add(new Docs_child_class(name, docs_path_final, newpath.toString(), String.valueOf(size), SIZE, ele.isCheck_docs()));
+                            child_list.add(new Docs_child_class(name, docs_path_final, newpath.toString(), String.valueOf(size), SIZE, ele.isCheck_docs() && !child_list.isEmpty()));
 
                         }
                     }

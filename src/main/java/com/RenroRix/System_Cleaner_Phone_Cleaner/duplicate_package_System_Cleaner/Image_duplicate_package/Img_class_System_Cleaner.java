@@ -656,7 +656,7 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
                                     newSize = decimalFormat.format(size_file / 1000.0);
                                     newSize = newSize + " kb";
                                 }
-                                img_Child_List1.add(new Img_child_class(path1, path1_string, img_child_class.isIs_Check(), Name.toString(), String.valueOf(size_file), newSize));
+                                img_Child_List1.add(new Img_child_class(path1, path1_string, img_child_class.isIs_Check() && !img_Child_List1.isEmpty(), Name.toString(), String.valueOf(size_file), newSize));
                             }
                         }
 

@@ -512,8 +512,8 @@ public class Video_class_System_Cleaner extends AppCompatActivity implements OnD
                         // Checked_Filtered_Videos keeps one entry per path-and-id string, even if
                         // it appears more than once in a group.
                         if (!Checked_Filtered_Videos.contains(V)) {
-                            // Every member of a group starts checked, including the first copy
-                            // found.
+                            // Every member of a group starts checked; the group's first copy is
+                            // unchecked where the group's list is built below.
                             Video_Child_List.add(new Video_child_class(V, true));
                             Checked_Filtered_Videos.add(V);
                         }
@@ -569,7 +569,7 @@ public class Video_class_System_Cleaner extends AppCompatActivity implements OnD
                             }
                             // The byte count is stored as a plain decimal string, which setsize
                             // later parses and adds up.
-                            Filtered_Videos_C.add(new Video_child_class(_path, Full_path_M.toString(), Folder_Name.toString(), String.valueOf(fileSizeInBytes), file_size,e.isCheck()));
+                            Filtered_Videos_C.add(new Video_child_class(_path, Full_path_M.toString(), Folder_Name.toString(), String.valueOf(fileSizeInBytes), file_size,e.isCheck() && !Filtered_Videos_C.isEmpty()));
 
                         }
                     }
