@@ -44,9 +44,9 @@ public final class Test_helpers {
 
     /**
      * The device as the app finds it after install: primary shared storage of 64 GB, 20 GB free,
-     * mounted (Robolectric's device has none), 8 GB of RAM with 3 GB available, a battery at 80 %,
-     * and all-files access not allowed yet. Returns the storage's root, which is also
-     * Environment.getExternalStorageDirectory().
+     * mounted (Robolectric's device has none), 8 GB of RAM with 3 GB available, a good battery at
+     * 80 % on its AC charger, and all-files access not allowed yet. Returns the storage's root,
+     * which is also Environment.getExternalStorageDirectory().
      */
     public static File newDevice() {
         File root = ShadowEnvironment.addExternalDir("emulated/0");
@@ -58,7 +58,9 @@ public final class Test_helpers {
         memory.totalMem = 8L << 30;
         memory.availMem = 3L << 30;
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
-        app.sendStickyBroadcast(battery(80, 305, 4100, "Li-ion"));
+        app.sendStickyBroadcast(battery(80, 305, 4100, "Li-ion")
+                .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_GOOD)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_AC));
         setAllFilesAccess(AppOpsManager.MODE_ERRORED);
         return root;
     }

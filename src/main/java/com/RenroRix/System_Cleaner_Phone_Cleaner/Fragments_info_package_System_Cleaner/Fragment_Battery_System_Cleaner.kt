@@ -174,6 +174,28 @@ class Fragment_Battery_System_Cleaner : Fragment() {
 
         Battery_Scale_txt.text = " " + Level + "%"
 
+        Battery_Health_txt.text = getString(
+            when (Health) {
+                BatteryManager.BATTERY_HEALTH_GOOD -> R.string.Health_good
+                BatteryManager.BATTERY_HEALTH_OVERHEAT -> R.string.Health_overheat
+                BatteryManager.BATTERY_HEALTH_DEAD -> R.string.Health_dead
+                BatteryManager.BATTERY_HEALTH_OVER_VOLTAGE -> R.string.Health_over_voltage
+                BatteryManager.BATTERY_HEALTH_UNSPECIFIED_FAILURE -> R.string.Health_failure
+                BatteryManager.BATTERY_HEALTH_COLD -> R.string.Health_cold
+                else -> R.string.Health_unknown
+            }
+        )
+        // 0 means the phone runs on its battery.
+        Power_Source_txt.text = getString(
+            when (Plugged) {
+                BatteryManager.BATTERY_PLUGGED_AC -> R.string.Plugged_ac
+                BatteryManager.BATTERY_PLUGGED_USB -> R.string.Plugged_usb
+                BatteryManager.BATTERY_PLUGGED_WIRELESS -> R.string.Plugged_wireless
+                BatteryManager.BATTERY_PLUGGED_DOCK -> R.string.Plugged_dock
+                else -> R.string.Plugged_none
+            }
+        )
+
 
 
 

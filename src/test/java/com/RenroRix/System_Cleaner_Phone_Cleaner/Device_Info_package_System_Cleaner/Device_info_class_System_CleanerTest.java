@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.BatteryManager;
 import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
@@ -72,7 +73,9 @@ public class Device_info_class_System_CleanerTest {
     @Test
     public void batteryBroadcastShowsOnBatteryAndDashboardTabs() {
         Device_info_class_System_Cleaner a = openFromMainScreen();
-        a.sendBroadcast(Test_helpers.battery(57, 315, 4200, "Li-ion"));
+        a.sendBroadcast(Test_helpers.battery(57, 315, 4200, "Li-ion")
+                .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_OVERHEAT)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_USB));
         Test_helpers.idleMain(Duration.ofMillis(100));
 
         View battery = a.Battery_frg.requireView();
@@ -80,6 +83,8 @@ public class Device_info_class_System_CleanerTest {
         assertEquals("31°C", text(battery, R.id.txt_temperature_result));
         assertEquals("4200mAV", text(battery, R.id.txt_voltage_result));
         assertEquals("Li-ion", text(battery, R.id.txt_type_result));
+        assertEquals("Overheat", text(battery, R.id.txt_health_result));
+        assertEquals("USB", text(battery, R.id.txt_power_source_result));
 
         View dashboard = a.Dashboard_frg.requireView();
         assertEquals(57, ((CircularProgressIndicator) dashboard.findViewById(R.id.Battery_progr)).getProgress());
@@ -92,6 +97,9 @@ public class Device_info_class_System_CleanerTest {
         Test_helpers.idleMain(Duration.ofMillis(100));
         assertEquals("Li-ion", text(battery, R.id.txt_type_result));
         assertEquals(" 58%", text(battery, R.id.txt_level_result));
+        // No health or plug value: unknown health, on battery.
+        assertEquals("Unknown", text(battery, R.id.txt_health_result));
+        assertEquals("Battery", text(battery, R.id.txt_power_source_result));
     }
 
     @Test
