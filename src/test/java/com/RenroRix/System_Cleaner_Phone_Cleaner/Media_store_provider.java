@@ -22,10 +22,12 @@ import org.robolectric.Robolectric;
  * The system's MediaStore for tests (Robolectric has none): one table of files with their kind
  * ("images", "video", "audio" or "file" for documents) and mime type, which queries of a collection
  * see through SQLite, so the app's own selections apply. create_delete_request answers with a
- * PendingIntent, as the system does, and keeps the uris it was asked to delete.
+ * PendingIntent, as the system does, and keeps the uris it was asked to delete. A delete of a row
+ * another app owns is refused, as the system does.
  */
 public class Media_store_provider extends ContentProvider {
     public final List<Uri> delete_requested = new ArrayList<>();
+    public final List<Long> owned_by_others = new ArrayList<>();
     private SQLiteDatabase db;
 
     public static Media_store_provider register() {
@@ -79,6 +81,9 @@ public class Media_store_provider extends ContentProvider {
         int deleted = 0;
         try (Cursor c = rows(uri, new String[] {"_id"}, selection, selectionArgs, null)) {
             while (c.moveToNext()) {
+                if (owned_by_others.contains(c.getLong(0))) {
+                    throw new SecurityException("owned by another app");
+                }
                 deleted += db.delete("files", "_id = ?", new String[] {c.getString(0)});
             }
         }

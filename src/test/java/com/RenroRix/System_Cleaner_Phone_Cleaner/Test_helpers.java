@@ -152,6 +152,16 @@ public final class Test_helpers {
         return ShadowDialog.getLatestDialog();
     }
 
+    /**
+     * Taps the given row of a finder's first group twice in quick succession, before the list is
+     * laid out again after the first tap's full rebind.
+     */
+    public static void tapTwice(RecyclerView list, int rows, int row, int clickable) {
+        View v = ((RecyclerView) list.getChildAt(0).findViewById(rows)).getChildAt(row).findViewById(clickable);
+        v.performClick();
+        v.performClick();
+    }
+
     /** The texts of the views with the given id under the list, in order. */
     public static List<String> texts(View list, int id) {
         List<String> texts = new ArrayList<>();

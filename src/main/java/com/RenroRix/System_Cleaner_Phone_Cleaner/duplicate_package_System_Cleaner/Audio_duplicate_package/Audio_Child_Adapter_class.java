@@ -107,8 +107,9 @@ public class Audio_Child_Adapter_class extends RecyclerView.Adapter<Audio_Child_
         @Override
         public void onClick(View v) {
             int p = getAdapterPosition();
-            // Checks the position against the list size before indexing.
-            if (p < Audio_list.size()) {
+            // Skips the unknown position (-1) a row has between a full rebind and the next layout,
+            // and checks the position against the list size before indexing.
+            if (p >= 0 && p < Audio_list.size()) {
                 if (Audio_list.get(p).isCheck()) {
                     Audio_list.get(p).setCheck(false);
                 } else {

@@ -104,8 +104,9 @@ public class Audio_Grid_Child_Adapter_class extends RecyclerView.Adapter<Audio_G
         @Override
         public void onClick(View v) {
             int p = getAdapterPosition();
-            // Checks the position against the list size before indexing.
-            if (p < Audio_List.size()) {
+            // Skips the unknown position (-1) a card has between a full rebind and the next layout,
+            // and checks the position against the list size before indexing.
+            if (p >= 0 && p < Audio_List.size()) {
 
                 if (Audio_List.get(getAdapterPosition()).isCheck()) {
 

@@ -63,7 +63,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Screen that scans external audio for byte-identical files, lists them in groups, and deletes the
@@ -247,6 +247,8 @@ public class Audio_class_System_Cleaner extends AppCompatActivity implements OnD
         PendingIntent createDeleteRequest = null;
         ArrayList arrayList = new ArrayList();
         int i = 0;
+        // Below R, the rows the resolver really deleted, for the deleted-count dialog.
+        int deleted = 0;
         while (true) {
             try {
                 if (i >= Audio_list.size()) {
@@ -260,7 +262,7 @@ public class Audio_class_System_Cleaner extends AppCompatActivity implements OnD
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                             arrayList.add(ContentUris.withAppendedId(MediaStore.Audio.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), Long.parseLong(str)));
                         } else {
-                            contentResolver.delete(ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, Long.parseLong(str)), null, null);
+                            deleted += contentResolver.delete(ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, Long.parseLong(str)), null, null);
                             String Path = ((Audio_child_class) Audio_list.get(i).getChild_List().get(i2)).getAudio_path();
                             // Removes the "/id" suffix in the same way as the scan, leaving the
                             // file path with a trailing "/".
@@ -300,21 +302,22 @@ public class Audio_class_System_Cleaner extends AppCompatActivity implements OnD
             Launcher.launch(new IntentSenderRequest.Builder(createDeleteRequest.getIntentSender()).build());
         }
         Looper.prepare();
+        final int deletedCount = deleted;
         // The delay gives queued UI work 300 ms to run before the progress dialog closes and the
         // selection count is refreshed.
         handler.postDelayed(new Runnable() {
             @Override
             public final void run() {
-                onDeleteFinished(dialog);
+                onDeleteFinished(dialog, deletedCount);
             }
         }, 300);
     }
 
-    public void onDeleteFinished(Dialog dialog) {
+    public void onDeleteFinished(Dialog dialog, int deleted) {
         // Below R there is no system confirmation step, so the deleted-count dialog is shown here
-        // instead.
+        // instead, with the files that were really deleted.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
-            Deleted_item_dlg(M_item);
+            Deleted_item_dlg(deleted);
         }
         Delete_dlg.dismiss();
         Main.finish();
@@ -354,7 +357,8 @@ public class Audio_class_System_Cleaner extends AppCompatActivity implements OnD
             MediaScannerConnection.scanFile(this, new String[]{Filepath}, null,
                     new MediaScannerConnection.OnScanCompletedListener() {
                         public void onScanCompleted(String path, Uri uri) {
-                            getContentResolver()
+                            // The scanner reports no uri for a file it no longer finds.
+                            if (uri != null) getContentResolver()
                                     .delete(
                                             uri,
                                             null,
@@ -369,7 +373,8 @@ public class Audio_class_System_Cleaner extends AppCompatActivity implements OnD
             MediaScannerConnection.scanFile(this, new String[]{Filepath}, null,
                     new MediaScannerConnection.OnScanCompletedListener() {
                         public void onScanCompleted(String path, Uri uri) {
-                            getContentResolver()
+                            // The scanner reports no uri for a file it no longer finds.
+                            if (uri != null) getContentResolver()
                                     .delete(
                                             uri,
                                             null,
@@ -447,7 +452,15 @@ public class Audio_class_System_Cleaner extends AppCompatActivity implements OnD
                             if (Path.contains("emulated")) {
                                 // Files with the same MD5 checksum are grouped as duplicates
                                 File File_item = new File(Path);
-                                String MD5value = Get_audio_Checksum(File_item);
+                                String MD5value;
+                                // A file that cannot be read, for example one removed since it
+                                // was indexed, is left out and the scan goes on.
+                                try {
+                                    MD5value = Get_audio_Checksum(File_item);
+                                } catch (IOException e) {
+                                    e.printStackTrace();
+                                    continue;
+                                }
                                 String Id = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media._ID));
                                 // On the second hit for a checksum, Values holds the first file
                                 // and the current one. Both go into a new list that map and ReMap
@@ -494,11 +507,15 @@ public class Audio_class_System_Cleaner extends AppCompatActivity implements OnD
                         }
                     }
 
-                } catch (IOException | IllegalArgumentException | SecurityException | NoSuchAlgorithmException o) {
+                } catch (IllegalArgumentException | SecurityException | NoSuchAlgorithmException o) {
                     o.printStackTrace();
+                    cursor.close();
                     return;
                 }
-                if (isDestroyed()) return;
+                if (isDestroyed()) {
+                    cursor.close();
+                    return;
+                }
                 // Audio_Child_List and temp_ab build up across all groups. temp_ab keeps a path
                 // from being added twice, and temp makes each temp_ac take only the entries that
                 // are new for this group.
@@ -626,7 +643,6 @@ public class Audio_class_System_Cleaner extends AppCompatActivity implements OnD
      */
     private static String Get_audio_Checksum(File audiofile) throws IOException, NoSuchAlgorithmException, OutOfMemoryError {
         int bufferSize;
-        FileInputStream fis = new FileInputStream(audiofile);
         long length = audiofile.length();
         long AudioSize_MB = ((length / 1000) / 1000);
         if (AudioSize_MB >= 1000) {
@@ -655,15 +671,15 @@ public class Audio_class_System_Cleaner extends AppCompatActivity implements OnD
         MessageDigest complete = MessageDigest.getInstance("MD5");
         int numRead;
         // read() returns -1 only at end of stream, so the loop runs until then. A read of 0 bytes
-        // is skipped and is not treated as the end.
-        do {
-            numRead = fis.read(buffer);
-            if (numRead > 0) {
-                complete.update(buffer, 0, numRead);
-            }
-        } while (numRead != -1);
-
-        fis.close();
+        // is skipped and is not treated as the end. The file is closed however the reading ends.
+        try (FileInputStream fis = new FileInputStream(audiofile)) {
+            do {
+                numRead = fis.read(buffer);
+                if (numRead > 0) {
+                    complete.update(buffer, 0, numRead);
+                }
+            } while (numRead != -1);
+        }
         byte[] b = complete.digest();
         StringBuilder result = new StringBuilder();
         for (int i = 0; i < b.length; i++) {
@@ -724,16 +740,16 @@ public class Audio_class_System_Cleaner extends AppCompatActivity implements OnD
 
     @Override
     public void setsize(int xa) {
-        AtomicInteger atomicInteger = new AtomicInteger();
+        AtomicLong atomicLong = new AtomicLong();
         for (int i = 0; i < Audio_list.size(); i++) {
             for (int i2 = 0; i2 < Audio_list.get(i).getChild_List().size(); i2++) {
                 if (Audio_list.get(i).getChild_List().size() > 0 && ((Audio_child_class) Audio_list.get(i).getChild_List().get(i2)).isCheck()) {
-                    atomicInteger.addAndGet((int) Double.parseDouble(((Audio_child_class) Audio_list.get(i).getChild_List().get(i2)).getAudio_size()));
+                    atomicLong.addAndGet((long) Double.parseDouble(((Audio_child_class) Audio_list.get(i).getChild_List().get(i2)).getAudio_size()));
                 }
             }
         }
         DecimalFormat decimalFormat = new DecimalFormat(".00");
-        int i3 = atomicInteger.get();
+        long i3 = atomicLong.get();
         if (i3 >= 1000000000) {
             txt_size_audio.setText("Size:" + " " + decimalFormat.format(((double) i3 / 1000.0d) / 1000.0d / 1000.0d) + " Gb");
         } else if (i3 >= 1000000) {

@@ -92,8 +92,9 @@ public class Docs_Child_Adapter_class extends RecyclerView.Adapter<Docs_Child_Ad
 
         @Override
         public void onClick(View view) {
-            // Only positions inside the list toggle the flag.
-            if (getAdapterPosition() < docs_child_list.size()) {
+            // Only positions inside the list toggle the flag, not the unknown position (-1) a row
+            // has between a full rebind and the next layout.
+            if (getAdapterPosition() >= 0 && getAdapterPosition() < docs_child_list.size()) {
 
                 if (docs_child_list.get(getAdapterPosition()).isCheck_docs()) {
                     docs_child_list.get(getAdapterPosition()).setCheck_docs(false);

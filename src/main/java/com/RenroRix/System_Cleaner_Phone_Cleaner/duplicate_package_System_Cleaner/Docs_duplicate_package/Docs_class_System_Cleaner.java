@@ -57,6 +57,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Screen that scans shared storage for duplicate documents, groups them by MD5 checksum, and lets
@@ -194,7 +195,8 @@ public class Docs_class_System_Cleaner extends AppCompatActivity implements OnDa
                             {path},
                     null,
                     (path1, uri) -> {
-                        getContentResolver().delete(uri, null, null);
+                        // The scanner reports no uri for a file it no longer finds.
+                        if (uri != null) getContentResolver().delete(uri, null, null);
                     });
         } else {
             ad = false;
@@ -206,7 +208,7 @@ public class Docs_class_System_Cleaner extends AppCompatActivity implements OnDa
                             {path},
                     null, (path12, uri) -> {
 
-                        getContentResolver().delete(uri, null, null);
+                        if (uri != null) getContentResolver().delete(uri, null, null);
 
                     });
             return ads;
@@ -294,6 +296,7 @@ public class Docs_class_System_Cleaner extends AppCompatActivity implements OnDa
                         // a finish() call)
 
                         if (isDestroyed()) {
+                            sourceCursor.close();
                             return;
                         }
                         String path = sourceCursor.getString(sourcePathColumn);
@@ -306,7 +309,14 @@ public class Docs_class_System_Cleaner extends AppCompatActivity implements OnDa
                             File file = new File(path);
 
 
-                            check = Get_File_Checksum(file);
+                            // A document that cannot be read, for example one removed since
+                            // it was indexed, is left out and the scan goes on.
+                            try {
+                                check = Get_File_Checksum(file);
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                                continue;
+                            }
                             if (duplicateToOriginal.containsKey(check)) {
                                 //--------------------------------First, i added paths into temp list------------------
                                 //---------------------------------------------------------------------------------------
@@ -366,15 +376,16 @@ public class Docs_class_System_Cleaner extends AppCompatActivity implements OnDa
                         }
 
                     }
-                } catch (IOException | IllegalArgumentException | OutOfMemoryError | NoSuchAlgorithmException e) {
+                } catch (IllegalArgumentException | OutOfMemoryError | NoSuchAlgorithmException e) {
 
                     e.printStackTrace();
-
+                    sourceCursor.close();
                     return;
                 }
 
                 //--------------------------Stop Scanning if activity destroyed--------------------
                 if (isDestroyed()) {
+                    sourceCursor.close();
                     return;
                 }
 
@@ -500,7 +511,6 @@ public class Docs_class_System_Cleaner extends AppCompatActivity implements OnDa
     public static String Get_File_Checksum(File file) throws IOException, NoSuchAlgorithmException, OutOfMemoryError {
         // Computes an MD5 digest of the whole file as 32 lowercase hex characters. Files with the
         // same content always produce the same string.
-        FileInputStream inputStream = new FileInputStream(file);
         byte[] buffer;
 
         long fileSize = file.length();
@@ -532,8 +542,11 @@ public class Docs_class_System_Cleaner extends AppCompatActivity implements OnDa
 
         MessageDigest md5 = MessageDigest.getInstance("MD5");
         int numOfBytesRead;
-        while ((numOfBytesRead = inputStream.read(buffer)) != -1) {
-            md5.update(buffer, 0, numOfBytesRead);
+        // The file is opened after the buffer is allocated and closed however the reading ends.
+        try (FileInputStream inputStream = new FileInputStream(file)) {
+            while ((numOfBytesRead = inputStream.read(buffer)) != -1) {
+                md5.update(buffer, 0, numOfBytesRead);
+            }
         }
         byte[] hash = md5.digest();
 
@@ -544,8 +557,6 @@ public class Docs_class_System_Cleaner extends AppCompatActivity implements OnDa
             // byte gives two characters. For example, byte 0x0A becomes "10a" and then "0a".
             hexString.append(Integer.toString((b & 0xFF) + 0x100, 16).substring(1));
         }
-
-        inputStream.close();
 
         return hexString.toString(); //return complete hash
     }
@@ -638,21 +649,21 @@ public class Docs_class_System_Cleaner extends AppCompatActivity implements OnDa
     public void setsize(int sum) {
 
         // Sums the sizes of checked entries. Each size is stored as a string of bytes and
-        // truncated to int before it is added.
-        AtomicInteger size_sum = new AtomicInteger();
+        // truncated to a whole number of bytes before it is added.
+        AtomicLong size_sum = new AtomicLong();
         for (int i = 0; i < Docs_list.size(); i++) {
             for (int j = 0; j < Docs_list.get(i).getDocs_child_List().size(); j++) {
                 if (Docs_list.get(i).getDocs_child_List().size() > 0) {
                     if (Docs_list.get(i).getDocs_child_List().get(j).isCheck_docs()) {
                         double d = Double.parseDouble(Docs_list.get(i).getDocs_child_List().get(j).getDocs_size());
-                        size_sum.addAndGet((int) d);
+                        size_sum.addAndGet((long) d);
                     }
                 }
             }
         }
 
         DecimalFormat df = new DecimalFormat(".00");
-        int total_size = size_sum.get();
+        long total_size = size_sum.get();
 
         // Uses decimal units. For example, 1,500,000 bytes shows "Size: 1.50 Mb". The ".00"
         // pattern drops a leading zero, so 500 bytes shows "Size: .50 Kb".
@@ -822,6 +833,8 @@ public class Docs_class_System_Cleaner extends AppCompatActivity implements OnDa
                     @Override
                     public void run() {
 
+                        // The rows the resolver really deleted, for the deleted-count dialog.
+                        AtomicInteger deleted = new AtomicInteger();
                         try {
                             ArrayList<Uri> images_uri = new ArrayList<>();
                             ContentResolver resolver = getContentResolver();
@@ -837,7 +850,14 @@ public class Docs_class_System_Cleaner extends AppCompatActivity implements OnDa
                                             // non-numeric id throws NumberFormatException, which
                                             // stops this pass over the remaining items.
                                             uri = ContentUris.withAppendedId(collection, Long.parseLong(Docs_list.get(i).getDocs_child_List().get(j).getDocs_id()));
-                                            resolver.delete(uri, null, null);
+                                            // A document the system refuses to delete stays, is
+                                            // not counted, and the pass goes on with the next one.
+                                            try {
+                                                deleted.addAndGet(resolver.delete(uri, null, null));
+                                            } catch (SecurityException e) {
+                                                e.printStackTrace();
+                                                continue;
+                                            }
 
                                             String path = Docs_list.get(i).getDocs_child_List().get(j).getDocs_path();
 
@@ -873,13 +893,12 @@ public class Docs_class_System_Cleaner extends AppCompatActivity implements OnDa
                         Looper.prepare();
 
                         // After 300 ms on the main thread, the progress dialog closes and the
-                        // result dialog shows selectedCount. That value was captured by
-                        // ondatachange before this pass.
+                        // result dialog shows how many documents were deleted.
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 Delete_Dlg.dismiss();
-                                Deleted_item_dlg(selectedCount);
+                                Deleted_item_dlg(deleted.get());
                                 Main.finish();
                                 // Recomputes the selection count and the delete button state after
                                 // deletion.

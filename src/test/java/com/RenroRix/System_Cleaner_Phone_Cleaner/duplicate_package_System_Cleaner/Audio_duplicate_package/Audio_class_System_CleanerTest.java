@@ -13,6 +13,7 @@ import com.RenroRix.System_Cleaner_Phone_Cleaner.R;
 import com.RenroRix.System_Cleaner_Phone_Cleaner.Test_helpers;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -23,12 +24,13 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class Audio_class_System_CleanerTest {
+    private File root;
     private Media_store_provider store;
     private Audio_class_System_Cleaner a;
 
     @Before
     public void twoCopiesAndAnOther() throws Exception {
-        File root = Test_helpers.newDevice();
+        root = Test_helpers.newDevice();
         Test_helpers.grantAllFilesAccess();
         store = Media_store_provider.register();
         assertEquals(1, Test_helpers.media(store, root, "audio", "Music/song_1.mp3", "audio/mpeg", 2500, 3));
@@ -52,6 +54,24 @@ public class Audio_class_System_CleanerTest {
         assertEquals(Collections.singletonList(ContentUris.withAppendedId(
                 MediaStore.Audio.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), 2)), store.delete_requested);
         assertEquals("1 Item's", ((TextView) deleted.findViewById(R.id.delete_number_txt)).getText().toString());
+    }
+
+    @Test
+    public void aQuickSecondTapOnARowOrACardIsIgnored() {
+        Test_helpers.tapTwice(a.Rv, R.id.audio_rv_linear_dp, 1, R.id.audio_item);
+        assertEquals("(0)", text(R.id.audio_number_grp_dp));
+        a.findViewById(R.id.grid_audio).performClick();
+        Test_helpers.idleMain(Duration.ofMillis(100));
+        Test_helpers.tapTwice(a.Rv, R.id.audio_rv_dp, 1, R.id.audio_card);
+        assertEquals("(1)", text(R.id.audio_number_grp_dp));
+    }
+
+    @Test
+    public void aFileThatCannotBeReadIsLeftOutOfTheScan() throws Exception {
+        Test_helpers.media(store, root, "audio", "Music/gone.mp3", "audio/mpeg", 2500, 3);
+        new File(root, "Music/gone.mp3").delete();
+        a = (Audio_class_System_Cleaner) Test_helpers.openFinder(R.id.consaudio, R.id.rv_audios);
+        assertEquals(Arrays.asList("song_1.mp3", "song copy.mp3"), Test_helpers.texts(a.Rv, R.id.txt_name_audio_item));
     }
 
     @Test

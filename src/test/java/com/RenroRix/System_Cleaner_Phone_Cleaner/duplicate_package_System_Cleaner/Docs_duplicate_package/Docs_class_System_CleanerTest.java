@@ -11,6 +11,7 @@ import com.RenroRix.System_Cleaner_Phone_Cleaner.R;
 import com.RenroRix.System_Cleaner_Phone_Cleaner.Test_helpers;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -54,5 +55,32 @@ public class Docs_class_System_CleanerTest {
                 new String[] {MediaStore.Files.FileColumns.DATA}, null, null, null)) {
             assertEquals(4, left.getCount());
         }
+    }
+
+    @Test
+    public void aDocumentThatCannotBeReadOrDeletedIsLeftOutAndNotCounted() throws Exception {
+        File root = Test_helpers.newDevice();
+        Test_helpers.grantAllFilesAccess();
+        Media_store_provider store = Media_store_provider.register();
+        Test_helpers.media(store, root, "file", "Documents/report_1.pdf", "application/pdf", 1500, 1);
+        store.owned_by_others.add(Test_helpers.media(store, root, "file", "Download/report copy.pdf", "application/pdf", 1500, 1));
+        Test_helpers.media(store, root, "file", "Documents/paper.pdf", "application/pdf", 2500, 2);
+        Test_helpers.media(store, root, "file", "Download/paper copy.pdf", "application/pdf", 2500, 2);
+        Test_helpers.media(store, root, "file", "Download/gone.pdf", "application/pdf", 1500, 1);
+        new File(root, "Download/gone.pdf").delete();
+
+        Docs_class_System_Cleaner a = (Docs_class_System_Cleaner) Test_helpers.openFinder(R.id.consdocoment, R.id.rv_docs);
+        assertEquals(2, a.Docs_list.size());
+        TextView count = a.findViewById(R.id.docs_number_grp_dp);
+        Test_helpers.tapTwice(a.recyclerView, R.id.docs_rv_dp, 1, R.id.docs_layout_item);
+        assertEquals("(1)", count.getText().toString());
+        Test_helpers.idleMain(Duration.ofMillis(100));
+        Test_helpers.tapTwice(a.recyclerView, R.id.docs_rv_dp, 1, R.id.docs_layout_item);
+        assertEquals("(2)", count.getText().toString());
+
+        a.findViewById(R.id.delete_btn_docs).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.remove_btn_dlg).performClick();
+        Test_helpers.waitFor(() -> ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.delete_number_txt)) != null);
+        assertEquals("1 Item's", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.delete_number_txt)).getText().toString());
     }
 }
