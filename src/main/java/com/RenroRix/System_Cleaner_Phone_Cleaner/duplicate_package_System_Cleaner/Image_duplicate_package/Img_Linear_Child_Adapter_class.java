@@ -89,8 +89,9 @@ public class Img_Linear_Child_Adapter_class extends RecyclerView.Adapter<Img_Lin
 
         @Override
         public void onClick(View view) {
-            // The upper bound stops a stale position from reading past the end of the list.
-            if(getAdapterPosition()<child_List.size()){
+            // The upper bound stops a stale position from reading past the end of the list, the
+            // lower one the unknown position (-1) a row has between a full refresh and the next layout.
+            if(getAdapterPosition()>=0 && getAdapterPosition()<child_List.size()){
                 if(child_List.get(getAdapterPosition()).isIs_Check()){
                     child_List.get(getAdapterPosition()).setIs_Check(false);
                 }else{

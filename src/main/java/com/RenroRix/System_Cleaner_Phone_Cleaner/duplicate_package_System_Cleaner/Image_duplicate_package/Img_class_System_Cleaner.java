@@ -66,6 +66,7 @@ import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicLong;
 
 public class Img_class_System_Cleaner extends AppCompatActivity implements OnData_Change_Listener_class, EventListener_class{
 
@@ -272,6 +273,8 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
                             public void run() {
                                 int j = 0;
                                 List<Uri> fileDeleted = new ArrayList<>();
+                                // Below API 30, the rows the resolver really deleted, for the summary.
+                                AtomicInteger deleted = new AtomicInteger();
                                 // Only checked children are collected or deleted. Ids are
                                 // MediaStore _ID values parsed as long, and a non-numeric id is
                                 // printed and skipped.
@@ -303,7 +306,7 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
                                                         // Below API 30 the row is deleted directly. The
                                                         // folder is then scanned, and any entry the scanner
                                                         // reports for it is deleted as well.
-                                                        contentResolver.delete(contenturi, null, null);
+                                                        deleted.addAndGet(contentResolver.delete(contenturi, null, null));
 
                                                         String path = img_list.get(i).getImg_Child_List().get(j).getPath_img();
                                                         StringBuilder Name = new StringBuilder();
@@ -363,12 +366,10 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
                                         // dlg here is the confirmation dialog of this click, not
                                         // the scan dialog field.
                                         dlg.dismiss();
-                                        // Below API 30 no system result arrives, so the summary is
-                                        // shown here instead. ondatachange(0) recounts from
-                                        // img_list, which this flow leaves unchanged, so items_img
-                                        // still holds the selected count.
+                                        // Below API 30 no system result arrives, so the summary of
+                                        // the images really deleted is shown here instead.
                                         if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.R)
-                                            Deleted_items_dlg(items_img);
+                                            Deleted_items_dlg(deleted.get());
 
 
                                     }
@@ -427,7 +428,8 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
         MediaScannerConnection.scanFile(this, new String[]{s1}, null, new MediaScannerConnection.OnScanCompletedListener() {
             @Override
             public void onScanCompleted(String path, Uri uri) {
-                getContentResolver().delete(uri, null, null);
+                // The scanner reports no uri for a file it no longer finds.
+                if (uri != null) getContentResolver().delete(uri, null, null);
             }
         });
 
@@ -573,10 +575,10 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
                             }
                         }
                     } catch (IOException | NoSuchAlgorithmException e) {
-                        // A read or digest failure on any file ends the scan task at once, so the
-                        // grouping and the posts below are not reached.
+                        // A file that cannot be read or hashed is left out, and the scan goes on
+                        // with the next row.
                         e.printStackTrace();
-                        return;
+                        continue;
                     }
                 }
                 c.close();
@@ -739,7 +741,6 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
     public static String getFileChecksum(File selectedFile) throws IOException, NoSuchAlgorithmException {
 
 
-        FileInputStream fileInputStream = new FileInputStream(selectedFile);
         byte[] buffer;
         // Size in thousands of bytes: 1,500,000 bytes gives 1500, which selects the 200000-byte
         // buffer.
@@ -763,10 +764,11 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
         MessageDigest md5 = MessageDigest.getInstance("MD5");
 
         int bytesCount = 0;
-        while ((bytesCount = fileInputStream.read(buffer)) != -1)
-            md5.update(buffer, 0, bytesCount);
-        // close the stream; We don't need it now.
-        fileInputStream.close();
+        // The stream is closed however the reading ends.
+        try (FileInputStream fileInputStream = new FileInputStream(selectedFile)) {
+            while ((bytesCount = fileInputStream.read(buffer)) != -1)
+                md5.update(buffer, 0, bytesCount);
+        }
 
         // Get the hash's bytes
         byte[] bytes = md5.digest();
@@ -825,26 +827,26 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
     }
 
     /**
-     * Sums the sizes of checked children, each parsed as a double and truncated to int. Units step
+     * Sums the sizes of checked children, each parsed as a double and truncated to long. Units step
      * by 1000, so 1,500,000 shows "Size: 1.50 Mb".
      */
     @Override
     public void setsize(int i) {
 
-        AtomicInteger atomicInteger = new AtomicInteger();
+        AtomicLong atomicLong = new AtomicLong();
         for (int groupindex = 0; groupindex < img_list.size(); groupindex++) {
 
             for (int childIndex = 0; childIndex < img_list.get(groupindex).getImg_Child_List().size(); childIndex++) {
                 if (img_list.get(groupindex).getImg_Child_List().size() > 0) {
                     if (img_list.get(groupindex).getImg_Child_List().get(childIndex).isIs_Check()) {
-                        atomicInteger.addAndGet((int) Double.parseDouble(img_list.get(groupindex).getImg_Child_List().get(childIndex).getSize_img()));
+                        atomicLong.addAndGet((long) Double.parseDouble(img_list.get(groupindex).getImg_Child_List().get(childIndex).getSize_img()));
 
                     }
                 }
             }
         }
         DecimalFormat decimalFormat = new DecimalFormat(".00");
-        int num = atomicInteger.get();
+        long num = atomicLong.get();
         if (num >= 1000000000) {
             String newnum = decimalFormat.format(num / 1000.0 / 1000 / 1000);
 

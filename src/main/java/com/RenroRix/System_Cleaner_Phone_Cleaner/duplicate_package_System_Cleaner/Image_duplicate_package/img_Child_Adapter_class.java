@@ -84,8 +84,9 @@ public class img_Child_Adapter_class extends RecyclerView.Adapter<img_Child_Adap
 
         @Override
         public void onClick(View view) {
-            // The upper bound stops a stale position from reading past the end of the list.
-            if(getAdapterPosition()<img_Child_List.size()){
+            // The upper bound stops a stale position from reading past the end of the list, the
+            // lower one the unknown position (-1) a row has between a full refresh and the next layout.
+            if(getAdapterPosition()>=0 && getAdapterPosition()<img_Child_List.size()){
                 if(img_Child_List.get(getAdapterPosition()).isIs_Check()){
                     img_Child_List.get(getAdapterPosition()).setIs_Check(false);
                 }else{

@@ -100,7 +100,8 @@ public class Video_Child_Adapter_class extends RecyclerView.Adapter<Video_Child_
 
         @Override
         public void onClick(View v) {
-
+            // No row to toggle while the position is unknown (-1) after a full rebind.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             // Clicks on the row or the card toggle the model flag. The checkbox itself has no
             // listener here and is redrawn from the flag.
             if (Video_Child_List.get(getAdapterPosition()).isCheck()) {

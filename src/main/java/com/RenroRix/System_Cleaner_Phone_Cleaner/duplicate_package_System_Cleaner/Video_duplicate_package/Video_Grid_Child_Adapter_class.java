@@ -97,8 +97,8 @@ public class Video_Grid_Child_Adapter_class extends RecyclerView.Adapter<Video_G
 
             int pos = getAdapterPosition();
             // Keeps the lookup from indexing past the end of the list when the holder's position
-            // is stale.
-            if (pos < Child_List.size()) {
+            // is stale, or before its start while the position is unknown (-1) after a full rebind.
+            if (pos >= 0 && pos < Child_List.size()) {
 
                 if (Child_List.get(pos).isCheck()) {
                     Child_List.get(pos).setCheck(false);

@@ -65,6 +65,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicLong;
 
 public class Video_class_System_Cleaner extends AppCompatActivity implements OnData_Change_Listener_class {
     private static final String TAG = "TAG";
@@ -239,6 +240,9 @@ public class Video_class_System_Cleaner extends AppCompatActivity implements OnD
                             public void run() {
                                 PendingIntent pend = null;
                                 ArrayList<Uri> Uris = new ArrayList<>();
+                                // Below API 30, the rows the resolver really deleted, for the
+                                // count dialog.
+                                AtomicInteger deleted = new AtomicInteger();
                                 for (int i = 0; i < Video_list.size(); i++) {
                                     try {
                                         for (int j = 0; j < Video_list.get(i).getVideo_Child_List().size(); j++) {
@@ -253,7 +257,7 @@ public class Video_class_System_Cleaner extends AppCompatActivity implements OnD
 
                                                 } else {
                                                     Uri uri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, Long.parseLong(fileid));
-                                                    contentResolver.delete(uri, null, null);
+                                                    deleted.addAndGet(contentResolver.delete(uri, null, null));
 
                                                     // This removes the last "/"-separated segment from
                                                     // the stored path before asking the media scanner
@@ -308,7 +312,7 @@ public class Video_class_System_Cleaner extends AppCompatActivity implements OnD
                                         // dialog after the user accepts the system prompt, so it
                                         // is not shown here.
                                         if (Build.VERSION.SDK_INT < 30) {
-                                            Deleted_items_dlg(M_items);
+                                            Deleted_items_dlg(deleted.get());
                                         }
                                         Main.finish();
                                         ondatachange(0);
@@ -390,7 +394,8 @@ public class Video_class_System_Cleaner extends AppCompatActivity implements OnD
         MediaScannerConnection.scanFile(Video_class_System_Cleaner.this, new String[]{Video_path}, null, new MediaScannerConnection.OnScanCompletedListener() {
             @Override
             public void onScanCompleted(String path, Uri uri) {
-                getContentResolver().delete(uri, null, null);
+                // The scanner reports no uri for a file it no longer finds.
+                if (uri != null) getContentResolver().delete(uri, null, null);
             }
         });
     }
@@ -447,7 +452,15 @@ public class Video_class_System_Cleaner extends AppCompatActivity implements OnD
                             // folder and date play no part. Each key stored in the maps is the
                             // path and the MediaStore id joined by "/", e.g.
                             // "/storage/emulated/0/Movies/a.mp4/42".
-                            String checksum = getfilechecksum(new File(File_Path));
+                            String checksum;
+                            // A video that cannot be read, for example one removed since it
+                            // was indexed, is left out and the scan goes on.
+                            try {
+                                checksum = getfilechecksum(new File(File_Path));
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                                continue;
+                            }
                             // The first file with a checksum is only remembered in Videos_hash. On
                             // the second match, that first entry and the current file open the
                             // group together. Every later match is appended directly.
@@ -496,12 +509,14 @@ public class Video_class_System_Cleaner extends AppCompatActivity implements OnD
                         }
 
                     }
-                } catch (IOException | NoSuchAlgorithmException I) {
+                } catch (NoSuchAlgorithmException I) {
                     I.printStackTrace();
+                    cursor.close();
                     return;
                 }
                 // Stops before building groups or touching views of a destroyed activity.
                 if (isDestroyed()) {
+                    cursor.close();
                     return;
                 }
                 for (Map.Entry<String, List<String>> entry : Duplicate_Videos_Group.entrySet()) {
@@ -733,12 +748,12 @@ public class Video_class_System_Cleaner extends AppCompatActivity implements OnD
     public void setsize(int size) {
         // Sums the byte strings of checked children only, using the same 1000-based thresholds as
         // the per-file sizes.
-        AtomicInteger Total_size = new AtomicInteger();
+        AtomicLong Total_size = new AtomicLong();
         for (int i = 0; i < Video_list.size(); i++) {
             for (int j = 0; j < Video_list.get(i).getVideo_Child_List().size(); j++) {
                 if (Video_list.get(i).getVideo_Child_List().size() > 0 && Video_list.get(i).getVideo_Child_List().get(j).isCheck()) {
                     String Size = Video_list.get(i).getVideo_Child_List().get(j).getVideo_size();
-                    Total_size.addAndGet((int) Double.parseDouble(Size));
+                    Total_size.addAndGet((long) Double.parseDouble(Size));
                 }
             }
         }

@@ -102,6 +102,28 @@ public class Img_class_System_CleanerTest {
     }
 
     @Test
+    public void aQuickSecondTapOnAThumbnailOrARowIsIgnored() throws Exception {
+        twoCopiesAndAnOther();
+        Img_class_System_Cleaner a = openAndScan();
+        Test_helpers.tapTwice(a.Rv, R.id.image_rv_vertical_dp, 1, R.id.ly_image_item);
+        assertEquals("(0)", text(a, R.id.image_number_grp_dp));
+        a.findViewById(R.id.linear_image).performClick();
+        Test_helpers.idleMain(Duration.ofMillis(100));
+        Test_helpers.tapTwice(a.Rv, R.id.image_rv_dp, 1, R.id.images_item);
+        assertEquals("(1)", text(a, R.id.image_number_grp_dp));
+    }
+
+    @Test
+    public void aFileThatCannotBeReadIsLeftOutOfTheScan() throws Exception {
+        twoCopiesAndAnOther();
+        image("DCIM/gone.jpg", 1500, 7);
+        new File(root, "DCIM/gone.jpg").delete();
+        Img_class_System_Cleaner a = openAndScan();
+        assertEquals(1, a.img_list.size());
+        assertEquals(2, a.img_list.get(0).getImg_Child_List().size());
+    }
+
+    @Test
     public void deleteAsksTheSystemForTheCheckedCopiesAndShowsTheDeletedCount() throws Exception {
         twoCopiesAndAnOther();
         Img_class_System_Cleaner a = openAndScan();

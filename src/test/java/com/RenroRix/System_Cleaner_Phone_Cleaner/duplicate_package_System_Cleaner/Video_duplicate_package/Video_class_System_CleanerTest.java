@@ -13,6 +13,7 @@ import com.RenroRix.System_Cleaner_Phone_Cleaner.R;
 import com.RenroRix.System_Cleaner_Phone_Cleaner.Test_helpers;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -23,12 +24,13 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class Video_class_System_CleanerTest {
+    private File root;
     private Media_store_provider store;
     private Video_class_System_Cleaner a;
 
     @Before
     public void twoCopiesAndAnOther() throws Exception {
-        File root = Test_helpers.newDevice();
+        root = Test_helpers.newDevice();
         Test_helpers.grantAllFilesAccess();
         store = Media_store_provider.register();
         assertEquals(1, Test_helpers.media(store, root, "video", "Movies/clip_1.mp4", "video/mp4", 2500, 3));
@@ -52,6 +54,22 @@ public class Video_class_System_CleanerTest {
         assertEquals(Collections.singletonList(ContentUris.withAppendedId(
                 MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), 2)), store.delete_requested);
         assertEquals("1 Item's", ((TextView) deleted.findViewById(R.id.delete_number_txt)).getText().toString());
+    }
+
+    @Test
+    public void aQuickSecondTapOnACardIsIgnored() {
+        a.findViewById(R.id.grid_video).performClick();
+        Test_helpers.idleMain(Duration.ofMillis(100));
+        Test_helpers.tapTwice(a.Rv, R.id.vertical_rv, 1, R.id.card_view_item_dp);
+        assertEquals("(0)", text(R.id.video_number_grp_dp));
+    }
+
+    @Test
+    public void aFileThatCannotBeReadIsLeftOutOfTheScan() throws Exception {
+        Test_helpers.media(store, root, "video", "Movies/gone.mp4", "video/mp4", 2500, 3);
+        new File(root, "Movies/gone.mp4").delete();
+        a = (Video_class_System_Cleaner) Test_helpers.openFinder(R.id.consVideo, R.id.rv_vids);
+        assertEquals(Arrays.asList("clip_1.mp4", "clip copy.mp4"), Test_helpers.texts(a.Rv, R.id.file_name_item));
     }
 
     @Test
