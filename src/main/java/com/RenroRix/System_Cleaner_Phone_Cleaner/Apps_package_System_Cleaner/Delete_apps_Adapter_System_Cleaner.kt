@@ -49,17 +49,20 @@ class Delete_apps_Adapter_System_Cleaner(var List: ArrayList<App_List_class_Syst
 
     override fun onBindViewHolder(holder: Viewholer, position: Int) {
 
-        Reciver = UnisntallAppReciver()
-        IF = IntentFilter(Intent.ACTION_PACKAGE_ADDED)
-        IF = IntentFilter(Intent.ACTION_PACKAGE_INSTALL)
-        IF = IntentFilter(Intent.ACTION_UNINSTALL_PACKAGE)
-        IF = IntentFilter(Intent.ACTION_INSTALL_PACKAGE)
-        IF = IntentFilter(Intent.ACTION_PACKAGE_REPLACED)
-        IF = IntentFilter(Intent.ACTION_PACKAGE_REMOVED)
-        // Package broadcasts carry a package: URI, so the filter must include this scheme to match
-        // them.
-        IF?.addDataScheme("package")
-        Cntx.registerReceiver(Reciver, IF)
+        // One receiver serves every row; the screen unregisters it when it is destroyed.
+        if (Reciver == null) {
+            Reciver = UnisntallAppReciver()
+            IF = IntentFilter(Intent.ACTION_PACKAGE_ADDED)
+            IF = IntentFilter(Intent.ACTION_PACKAGE_INSTALL)
+            IF = IntentFilter(Intent.ACTION_UNINSTALL_PACKAGE)
+            IF = IntentFilter(Intent.ACTION_INSTALL_PACKAGE)
+            IF = IntentFilter(Intent.ACTION_PACKAGE_REPLACED)
+            IF = IntentFilter(Intent.ACTION_PACKAGE_REMOVED)
+            // Package broadcasts carry a package: URI, so the filter must include this scheme to match
+            // them.
+            IF?.addDataScheme("package")
+            Cntx.registerReceiver(Reciver, IF)
+        }
 
 
         Glide.with(Cntx).load(List.get(position).icon_app).transition(DrawableTransitionOptions().crossFade()).into(holder.img_app_icon)
@@ -95,8 +98,10 @@ class Delete_apps_Adapter_System_Cleaner(var List: ArrayList<App_List_class_Syst
     inner class UnisntallAppReciver : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             // The index check skips removal when the list has shrunk below X. Is_deleted lets only
-            // the first package broadcast after a click remove a row.
-            if (X < List.size && Is_deleted) {
+            // the first package broadcast after a click remove a row, and only when it is row X's
+            // package that went away, not one being updated.
+            if (X < List.size && Is_deleted && intent.data?.schemeSpecificPart == List.get(X).packages_app
+                && !intent.getBooleanExtra(Intent.EXTRA_REPLACING, false)) {
                 Is_deleted = false
 
                 List.removeAt(X)

@@ -169,7 +169,7 @@ class Fragment_Battery_System_Cleaner : Fragment() {
             Battery_Type_txt.text = "" + Technology
         }
 
-        Battery_Voltage_txt.text = Voltage.toString() + "mAV"
+        Battery_Voltage_txt.text = Voltage.toString() + "mV"
         Battery_Scale_txt.text = "" + Scale
 
         Battery_Scale_txt.text = " " + Level + "%"

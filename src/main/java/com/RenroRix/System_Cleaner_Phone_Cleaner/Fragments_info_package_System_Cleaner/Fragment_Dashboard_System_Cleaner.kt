@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.Intent.ACTION_BATTERY_CHANGED
 import android.content.IntentFilter
+import android.os.BatteryManager
 import android.os.Bundle
 import android.os.Environment
 import android.os.Handler
@@ -48,6 +49,7 @@ class Fragment_Dashboard_System_Cleaner : Fragment() {
 
     private var Voltage = 0
     private var Temperature =  0
+    private var Status = 0
 
 
     override fun onCreateView(
@@ -205,11 +207,12 @@ class Fragment_Dashboard_System_Cleaner : Fragment() {
     private val Mbr: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             // These raw keys are the string values of BatteryManager.EXTRA_LEVEL,
-            // EXTRA_TEMPERATURE and EXTRA_VOLTAGE.
+            // EXTRA_TEMPERATURE, EXTRA_VOLTAGE and EXTRA_STATUS.
             Level = intent.getIntExtra("level", 0)
             // The extra is in tenths of a degree, so 315 -> 31.
             Temperature = intent.getIntExtra("temperature", 0) / 10
             Voltage = intent.getIntExtra("voltage", 0)
+            Status = intent.getIntExtra("status", 0)
 
             try {
                 getBatteryInfo()
@@ -243,7 +246,8 @@ class Fragment_Dashboard_System_Cleaner : Fragment() {
         // in this class.
         Progress_Battery.max = 100
         Progress_Battery.progress = Level
-        Percentag_battery_txt.setText("" + Level.toString() + "%\n" + " Charging")
+        Percentag_battery_txt.setText("" + Level.toString() + "%\n" +
+            if (Status == BatteryManager.BATTERY_STATUS_CHARGING) " Charging" else " Not charging")
         handler.postDelayed(addTxt, 20)
 
 
@@ -259,7 +263,7 @@ class Fragment_Dashboard_System_Cleaner : Fragment() {
 
 
         // This local shadows the Voltage field, which keeps the integer reading.
-        val Voltage =Voltage.toString() +"mAh"
+        val Voltage =Voltage.toString() +"mV"
 
         Total_memory_txt?.text = Voltage
 

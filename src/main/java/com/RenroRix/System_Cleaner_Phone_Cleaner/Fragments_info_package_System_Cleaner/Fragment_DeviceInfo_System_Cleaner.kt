@@ -69,7 +69,7 @@ class Fragment_DeviceInfo_System_Cleaner : Fragment() {
         Model_txt.text = Build.MODEL
         Manu_facturer_txt.text = Build.MANUFACTURER
         Hardware_txt.text = Build.HARDWARE
-        Device_txt.text = Build.MANUFACTURER
+        Device_txt.text = Build.DEVICE
         Device_Board_txt.text = Build.BOARD
 
         // requireActivity() throws if the fragment is detached, but onViewCreated only runs while

@@ -44,9 +44,11 @@ public class Permission_class_System_Cleaner extends AppCompatActivity {
     public void onRequestPermissionsResult(int appolo_Req_code, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(appolo_Req_code, permissions, grantResults);
         // Only request 101 is handled. An empty result array, such as from an interrupted prompt,
-        // is ignored. A denial asks again.
+        // is ignored. A denial asks again, unless the user chose not to be asked again, which
+        // answers every request at once with a denial.
         if (grantResults.length > 0 && appolo_Req_code == 101) {
-            if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+            if (grantResults[0] != PackageManager.PERMISSION_GRANTED
+                    && ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[0])) {
                 take_Permission_pr();
             }
         }

@@ -60,6 +60,7 @@ public class Splach_class_System_Cleaner extends AppCompatActivity {
     private static boolean splashLoaded = false;
     private CustomAdsListener listener;
     private Dialog dialog;
+    private CountDownTimer count_down_timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -144,13 +145,14 @@ public class Splach_class_System_Cleaner extends AppCompatActivity {
     private void CreateTimer_splach(long COUNTER_TIME_splach) {
 
         // The countdown runs for COUNTER_TIME_splach seconds and ticks once per second.
-        CountDownTimer count_down_timer = new CountDownTimer(COUNTER_TIME_splach * 1000, 1000) {
+        count_down_timer = new CountDownTimer(COUNTER_TIME_splach * 1000, 1000) {
             @Override
             public void onTick(long l) {
                 // Adding 1 turns the millisecond value into whole seconds left. For example, 5,999
                 // ms gives 5 + 1 = 6.
                 Seconds_Remaining = ((l / 1000) + 1);
-                progressValue = progressValue + (int) (20 * (5 - Seconds_Remaining));
+                // The share of the countdown gone by: 6 seconds left gives 0, 3 gives 50.
+                progressValue = (int) (100 * (COUNTER_TIME_splach - Seconds_Remaining) / COUNTER_TIME_splach);
                 // The Handler was created on the main thread, so the progress update runs there.
                 Hdler.post(()-> pgsBar_splach.setProgress(progressValue));
             }
@@ -170,6 +172,13 @@ public class Splach_class_System_Cleaner extends AppCompatActivity {
         }.start();
     }
 
+
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash before the countdown ends stops it, so it opens no screen afterwards.
+        count_down_timer.cancel();
+        super.onDestroy();
+    }
 
     public void start_Main_class(){
         Intent intent = new Intent(Splach_class_System_Cleaner.this,MainActivity.class);

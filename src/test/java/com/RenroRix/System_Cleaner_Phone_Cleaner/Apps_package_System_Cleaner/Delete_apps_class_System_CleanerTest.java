@@ -23,9 +23,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Delete_apps_class_System_CleanerTest {
+
+    private static long uninstallReceivers() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .filter(r -> r.broadcastReceiver instanceof Delete_apps_Adapter_System_Cleaner.UnisntallAppReciver).count();
+    }
 
     @Test
     public void listsUserAppsWithSizeAndUninstallRemovesTheRow() throws Exception {
@@ -35,8 +42,9 @@ public class Delete_apps_class_System_CleanerTest {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.delete_app_img_btn).performClick();
-        Delete_apps_class_System_Cleaner a = Robolectric.buildActivity(Delete_apps_class_System_Cleaner.class,
-                shadowOf(main).getNextStartedActivity()).setup().visible().get();
+        ActivityController<Delete_apps_class_System_Cleaner> screen = Robolectric.buildActivity(Delete_apps_class_System_Cleaner.class,
+                shadowOf(main).getNextStartedActivity()).setup().visible();
+        Delete_apps_class_System_Cleaner a = screen.get();
         RecyclerView list = a.findViewById(R.id.delete_app_rv);
         Test_helpers.waitFor(() -> list.getAdapter() != null);
         assertEquals(View.GONE, a.findViewById(R.id.delete_app_dlg).getVisibility());
@@ -49,6 +57,14 @@ public class Delete_apps_class_System_CleanerTest {
         assertEquals("3.5 MB", Test_helpers.texts(list, R.id.txt_delete_app_size).get(notes));
         assertEquals("1.5 KB", Test_helpers.texts(list, R.id.txt_delete_app_size).get(names.indexOf("Maps")));
 
+        // Another app going away, or this one being updated, leaves the list as it is.
+        a.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:com.example.other")));
+        a.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:com.example.maps"))
+                .putExtra(Intent.EXTRA_REPLACING, true));
+        Test_helpers.idleMain(Duration.ofMillis(100));
+        assertEquals(names, Test_helpers.texts(list, R.id.txt_delete_app_name));
+        assertEquals(1, uninstallReceivers());
+
         list.getChildAt(notes).performClick();
         Intent uninstall = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
@@ -60,5 +76,7 @@ public class Delete_apps_class_System_CleanerTest {
         List<String> left = Test_helpers.texts(list, R.id.txt_delete_app_name);
         assertEquals(names.size() - 1, left.size());
         assertFalse(left.contains("Notes"));
+        screen.pause().stop().destroy();
+        assertEquals(0, uninstallReceivers());
     }
 }

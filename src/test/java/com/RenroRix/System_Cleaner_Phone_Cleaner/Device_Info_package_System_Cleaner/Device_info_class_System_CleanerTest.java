@@ -75,13 +75,14 @@ public class Device_info_class_System_CleanerTest {
         Device_info_class_System_Cleaner a = openFromMainScreen();
         a.sendBroadcast(Test_helpers.battery(57, 315, 4200, "Li-ion")
                 .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_OVERHEAT)
-                .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_USB));
-        Test_helpers.idleMain(Duration.ofMillis(100));
+                .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_USB)
+                        .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
+                Test_helpers.idleMain(Duration.ofMillis(100));
 
         View battery = a.Battery_frg.requireView();
         assertEquals(" 57%", text(battery, R.id.txt_level_result));
         assertEquals("31°C", text(battery, R.id.txt_temperature_result));
-        assertEquals("4200mAV", text(battery, R.id.txt_voltage_result));
+        assertEquals("4200mV", text(battery, R.id.txt_voltage_result));
         assertEquals("Li-ion", text(battery, R.id.txt_type_result));
         assertEquals("Overheat", text(battery, R.id.txt_health_result));
         assertEquals("USB", text(battery, R.id.txt_power_source_result));
@@ -90,16 +91,17 @@ public class Device_info_class_System_CleanerTest {
         assertEquals(57, ((CircularProgressIndicator) dashboard.findViewById(R.id.Battery_progr)).getProgress());
         assertEquals("57%\n Charging", text(dashboard, R.id.txt_prg_battery));
         assertEquals("31°C", text(dashboard, R.id.txt_free_battery));
-        assertEquals("4200mAh", text(dashboard, R.id.txt_total_battery));
+        assertEquals("4200mV", text(dashboard, R.id.txt_total_battery));
 
         // A blank technology keeps the type text the last broadcast gave.
         a.sendBroadcast(Test_helpers.battery(58, 300, 4100, "  "));
         Test_helpers.idleMain(Duration.ofMillis(100));
         assertEquals("Li-ion", text(battery, R.id.txt_type_result));
         assertEquals(" 58%", text(battery, R.id.txt_level_result));
-        // No health or plug value: unknown health, on battery.
+        // No health, plug or charging value: unknown health, on battery, not charging.
         assertEquals("Unknown", text(battery, R.id.txt_health_result));
         assertEquals("Battery", text(battery, R.id.txt_power_source_result));
+        assertEquals("58%\n Not charging", text(dashboard, R.id.txt_prg_battery));
     }
 
     @Test
