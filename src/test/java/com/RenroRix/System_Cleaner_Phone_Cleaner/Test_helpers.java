@@ -61,7 +61,7 @@ public final class Test_helpers {
         app.sendStickyBroadcast(battery(80, 305, 4100, "Li-ion")
                 .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_GOOD)
                 .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_AC)
-                        .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
         setAllFilesAccess(AppOpsManager.MODE_ERRORED);
         return root;
     }
@@ -145,12 +145,26 @@ public final class Test_helpers {
      * deleted-count dialog.
      */
     public static Dialog deleteApproved(Activity a, int deleteCard, Media_store_provider store) throws InterruptedException {
-        a.findViewById(deleteCard).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.remove_btn_dlg).performClick();
+        tapDeleteThenRemove(a, deleteCard);
         waitFor(() -> !store.delete_requested.isEmpty());
         idleMain(Duration.ofSeconds(1));
         shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
         return ShadowDialog.getLatestDialog();
+    }
+
+    /**
+     * Deletes the document finder's checked copies as a user does: its delete card, then Remove,
+     * which deletes them at once. Returns the deleted-count dialog once it shows.
+     */
+    public static Dialog deleteDocuments(Activity a) throws InterruptedException {
+        tapDeleteThenRemove(a, R.id.delete_btn_docs);
+        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.delete_number_txt) != null);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static void tapDeleteThenRemove(Activity a, int deleteCard) {
+        a.findViewById(deleteCard).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.remove_btn_dlg).performClick();
     }
 
     /**

@@ -76,8 +76,8 @@ public class Device_info_class_System_CleanerTest {
         a.sendBroadcast(Test_helpers.battery(57, 315, 4200, "Li-ion")
                 .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_OVERHEAT)
                 .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_USB)
-                        .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
-                Test_helpers.idleMain(Duration.ofMillis(100));
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
+        Test_helpers.idleMain(Duration.ofMillis(100));
 
         View battery = a.Battery_frg.requireView();
         assertEquals(" 57%", text(battery, R.id.txt_level_result));

@@ -25,7 +25,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Each finder with more groups than its list shows, none scrolled into view: every group keeps
@@ -103,9 +102,7 @@ public class Many_groupsTest {
     public void documents() throws Exception {
         pairs("file", "application/pdf", ".pdf");
         Activity a = open(R.id.consdocoment, R.id.rv_docs);
-        a.findViewById(R.id.delete_btn_docs).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.remove_btn_dlg).performClick();
-        Test_helpers.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.delete_number_txt) != null);
+        Test_helpers.deleteDocuments(a);
         List<Long> left = new ArrayList<>();
         try (Cursor c = a.getContentResolver().query(MediaStore.Files.getContentUri(MediaStore.VOLUME_EXTERNAL),
                 new String[] {MediaStore.Files.FileColumns._ID}, null, null, null)) {

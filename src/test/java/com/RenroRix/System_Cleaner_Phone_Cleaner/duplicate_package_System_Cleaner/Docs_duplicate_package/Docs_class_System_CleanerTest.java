@@ -2,6 +2,7 @@ package com.RenroRix.System_Cleaner_Phone_Cleaner.duplicate_package_System_Clean
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Dialog;
 import android.database.Cursor;
 import android.provider.MediaStore;
 import android.widget.TextView;
@@ -20,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1600dp") // tall enough to lay out both groups
@@ -47,10 +47,8 @@ public class Docs_class_System_CleanerTest {
         assertEquals("(2)", ((TextView) a.findViewById(R.id.docs_number_grp_dp)).getText().toString());
         assertEquals("Size: 4.00 Kb", ((TextView) a.findViewById(R.id.txt_size_duplicate_docs)).getText().toString());
 
-        a.findViewById(R.id.delete_btn_docs).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.remove_btn_dlg).performClick();
-        Test_helpers.waitFor(() -> ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.delete_number_txt)) != null);
-        assertEquals("2 Item's", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.delete_number_txt)).getText().toString());
+        Dialog deleted = Test_helpers.deleteDocuments(a);
+        assertEquals("2 Item's", ((TextView) deleted.findViewById(R.id.delete_number_txt)).getText().toString());
         try (Cursor left = a.getContentResolver().query(MediaStore.Files.getContentUri(MediaStore.VOLUME_EXTERNAL),
                 new String[] {MediaStore.Files.FileColumns.DATA}, null, null, null)) {
             assertEquals(4, left.getCount());
@@ -78,9 +76,7 @@ public class Docs_class_System_CleanerTest {
         Test_helpers.tapTwice(a.recyclerView, R.id.docs_rv_dp, 1, R.id.docs_layout_item);
         assertEquals("(2)", count.getText().toString());
 
-        a.findViewById(R.id.delete_btn_docs).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.remove_btn_dlg).performClick();
-        Test_helpers.waitFor(() -> ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.delete_number_txt)) != null);
-        assertEquals("1 Item's", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.delete_number_txt)).getText().toString());
+        Dialog deleted = Test_helpers.deleteDocuments(a);
+        assertEquals("1 Item's", ((TextView) deleted.findViewById(R.id.delete_number_txt)).getText().toString());
     }
 }
