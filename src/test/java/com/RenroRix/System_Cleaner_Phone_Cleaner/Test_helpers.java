@@ -146,7 +146,7 @@ public final class Test_helpers {
      */
     public static Dialog deleteApproved(Activity a, int deleteCard, Media_store_provider store) throws InterruptedException {
         tapDeleteThenRemove(a, deleteCard);
-        waitFor(() -> !store.delete_requested.isEmpty());
+        waitFor(() -> !store.delete_requested.isEmpty() && shadowOf(a).peekNextStartedActivityForResult() != null);
         idleMain(Duration.ofSeconds(1));
         shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
         return ShadowDialog.getLatestDialog();

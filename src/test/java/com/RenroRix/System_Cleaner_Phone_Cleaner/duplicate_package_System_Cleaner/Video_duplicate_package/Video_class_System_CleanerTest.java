@@ -13,6 +13,7 @@ import com.RenroRix.System_Cleaner_Phone_Cleaner.R;
 import com.RenroRix.System_Cleaner_Phone_Cleaner.Test_helpers;
 
 import java.io.File;
+import java.io.RandomAccessFile;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
@@ -70,6 +71,19 @@ public class Video_class_System_CleanerTest {
         new File(root, "Movies/gone.mp4").delete();
         a = (Video_class_System_Cleaner) Test_helpers.openFinder(R.id.consVideo, R.id.rv_vids);
         assertEquals(Arrays.asList("clip_1.mp4", "clip copy.mp4"), Test_helpers.texts(a.Rv, R.id.file_name_item));
+    }
+
+    @Test
+    public void checkedCopiesPastTwoGigabytesShowTheirWholeSize() throws Exception {
+        // Three empty 1.075 GB copies: the two checked ones pass the largest int.
+        for (String path : new String[] {"Movies/long.mp4", "DCIM/long 2.mp4", "DCIM/long 3.mp4"}) {
+            try (RandomAccessFile f = new RandomAccessFile(Test_helpers.file(root, path, 0), "rw")) {
+                f.setLength(1_075_000_000L);
+            }
+            store.add("video", new File(root, path), "video/mp4");
+        }
+        a = (Video_class_System_Cleaner) Test_helpers.openFinder(R.id.consVideo, R.id.rv_vids);
+        assertEquals("Size: 2.15 Gb", text(R.id.txt_size_duplicate_video));
     }
 
     @Test
