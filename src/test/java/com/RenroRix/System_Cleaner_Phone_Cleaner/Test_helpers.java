@@ -144,9 +144,9 @@ public final class Test_helpers {
      * delete request, which the user approves once the deleting dialog has closed. Returns the
      * deleted-count dialog.
      */
-    public static Dialog deleteApproved(Activity a, int deleteCard, Media_store_provider store) throws InterruptedException {
+    public static Dialog deleteApproved(Activity a, int deleteCard) throws InterruptedException {
         tapDeleteThenRemove(a, deleteCard);
-        waitFor(() -> !store.delete_requested.isEmpty() && shadowOf(a).peekNextStartedActivityForResult() != null);
+        waitFor(() -> shadowOf(a).peekNextStartedActivityForResult() != null);
         idleMain(Duration.ofSeconds(1));
         shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
         return ShadowDialog.getLatestDialog();

@@ -71,7 +71,7 @@ public class Many_groupsTest {
                                                       int list, int deleteCard, Uri collection) throws Exception {
         pairs(kind, mime, extension);
         Activity a = open(card, list);
-        Test_helpers.deleteApproved(a, deleteCard, store);
+        Test_helpers.deleteApproved(a, deleteCard);
         List<Long> ids = new ArrayList<>();
         for (Uri uri : store.delete_requested) {
             ids.add(ContentUris.parseId(uri));

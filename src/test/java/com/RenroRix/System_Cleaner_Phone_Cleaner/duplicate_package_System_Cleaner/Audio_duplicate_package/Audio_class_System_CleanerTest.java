@@ -50,7 +50,7 @@ public class Audio_class_System_CleanerTest {
         assertEquals("01 Files Selected", text(R.id.txt_number_duplicate_audio));
         assertEquals("Size: 2.50 Kb", text(R.id.txt_size_duplicate_audio));
 
-        Dialog deleted = Test_helpers.deleteApproved(a, R.id.delete_btn_audio, store);
+        Dialog deleted = Test_helpers.deleteApproved(a, R.id.delete_btn_audio);
         assertEquals(Collections.singletonList(ContentUris.withAppendedId(
                 MediaStore.Audio.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), 2)), store.delete_requested);
         assertEquals("1 Item's", ((TextView) deleted.findViewById(R.id.delete_number_txt)).getText().toString());

@@ -127,7 +127,7 @@ public class Img_class_System_CleanerTest {
     public void deleteAsksTheSystemForTheCheckedCopiesAndShowsTheDeletedCount() throws Exception {
         twoCopiesAndAnOther();
         Img_class_System_Cleaner a = openAndScan();
-        Dialog deleted = Test_helpers.deleteApproved(a, R.id.delete_btn_img, store);
+        Dialog deleted = Test_helpers.deleteApproved(a, R.id.delete_btn_img);
         assertEquals(Collections.singletonList(ContentUris.withAppendedId(
                 MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), 2)), store.delete_requested);
         assertFalse(a.Delete_dlg.isShowing());

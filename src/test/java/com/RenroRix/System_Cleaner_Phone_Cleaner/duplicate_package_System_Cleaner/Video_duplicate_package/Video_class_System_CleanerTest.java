@@ -51,7 +51,7 @@ public class Video_class_System_CleanerTest {
         assertEquals("01 File(s) |", text(R.id.txt_number_duplicate_video));
         assertEquals("Size: 2.50 Kb", text(R.id.txt_size_duplicate_video));
 
-        Dialog deleted = Test_helpers.deleteApproved(a, R.id.delete_btn_video, store);
+        Dialog deleted = Test_helpers.deleteApproved(a, R.id.delete_btn_video);
         assertEquals(Collections.singletonList(ContentUris.withAppendedId(
                 MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), 2)), store.delete_requested);
         assertEquals("1 Item's", ((TextView) deleted.findViewById(R.id.delete_number_txt)).getText().toString());
@@ -77,10 +77,11 @@ public class Video_class_System_CleanerTest {
     public void checkedCopiesPastTwoGigabytesShowTheirWholeSize() throws Exception {
         // Three empty 1.075 GB copies: the two checked ones pass the largest int.
         for (String path : new String[] {"Movies/long.mp4", "DCIM/long 2.mp4", "DCIM/long 3.mp4"}) {
-            try (RandomAccessFile f = new RandomAccessFile(Test_helpers.file(root, path, 0), "rw")) {
+            File file = Test_helpers.file(root, path, 0);
+            try (RandomAccessFile f = new RandomAccessFile(file, "rw")) {
                 f.setLength(1_075_000_000L);
             }
-            store.add("video", new File(root, path), "video/mp4");
+            store.add("video", file, "video/mp4");
         }
         a = (Video_class_System_Cleaner) Test_helpers.openFinder(R.id.consVideo, R.id.rv_vids);
         assertEquals("Size: 2.15 Gb", text(R.id.txt_size_duplicate_video));
