@@ -146,7 +146,9 @@ public final class Test_helpers {
      */
     public static Dialog deleteApproved(Activity a, int deleteCard) throws InterruptedException {
         tapDeleteThenRemove(a, deleteCard);
-        waitFor(() -> shadowOf(a).peekNextStartedActivityForResult() != null);
+        // Robolectric also lists the finder's own start there, with request code -1.
+        waitFor(() -> shadowOf(a).peekNextStartedActivityForResult() != null
+                && shadowOf(a).peekNextStartedActivityForResult().requestCode >= 0);
         idleMain(Duration.ofSeconds(1));
         shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
         return ShadowDialog.getLatestDialog();
