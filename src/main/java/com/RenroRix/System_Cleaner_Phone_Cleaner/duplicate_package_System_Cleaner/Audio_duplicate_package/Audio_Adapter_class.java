@@ -48,10 +48,9 @@ public class Audio_Adapter_class extends RecyclerView.Adapter<Audio_Adapter_clas
 
         // The label is 1-based: adapter position 0 shows "Group -1".
         holder.tv_set.setText("Group -" + (holder.getAdapterPosition() + 1));
-        Audio_Child_Adapter_class Audio_grid_adapter_class;
         // A new child adapter is built on every bind. It gets the group's own child list, so check
         // changes made inside it update this model.
-        Audio_grid_adapter_class = new Audio_Child_Adapter_class(cntx, Audio_list.get(i).getChild_List(), Data_Change_Listener);
+        Audio_Child_Adapter_class Audio_grid_adapter_class = new Audio_Child_Adapter_class(cntx, Audio_list.get(i).getChild_List(), Data_Change_Listener);
         LinearLayoutManager gvm = new LinearLayoutManager(cntx, RecyclerView.VERTICAL, false);
 
         holder.Rv.setAdapter(Audio_grid_adapter_class);

@@ -1,7 +1,6 @@
 package com.RenroRix.System_Cleaner_Phone_Cleaner.duplicate_package_System_Cleaner.Audio_duplicate_package;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.RenroRix.System_Cleaner_Phone_Cleaner.R;
 import com.RenroRix.System_Cleaner_Phone_Cleaner.duplicate_package_System_Cleaner.Interfaces_package.OnData_Change_Listener_class;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
 import java.util.List;
@@ -54,12 +52,11 @@ public class Audio_Child_Adapter_class extends RecyclerView.Adapter<Audio_Child_
             // time the row binds.
             Audio_list.get(position).setCheck(false);
         }
-        RequestBuilder<Bitmap> requestGlide;
         //so here i used glide to load images and
         //if path for audio is not retrive its set default audio img from drawble folder
-        requestGlide = Glide.with(cntx).asBitmap().override(60, 60).
-                error(R.drawable.audio_file_icon);
-        requestGlide.load(Audio_list.get(position).getAudio_path()).
+        Glide.with(cntx).asBitmap().override(60, 60).
+                error(R.drawable.audio_file_icon).
+                load(Audio_list.get(position).getAudio_path()).
                 into(holder.iv);
 
         holder.tv_name.setText(Audio_list.get(position).getAudio_name());

@@ -257,13 +257,13 @@ public class Audio_class_System_Cleaner extends AppCompatActivity implements OnD
                 for (int i2 = 0; i2 < Audio_list.get(i).getChild_List().size(); i2++) {
                     // Only checked children are deleted. A non-numeric file id or a denied delete
                     // is caught below, and the loop moves on to the next group.
-                    if (Audio_list.get(i).getChild_List().size() > 0 && ((Audio_child_class) Audio_list.get(i).getChild_List().get(i2)).isCheck()) {
-                        String str = ((Audio_child_class) Audio_list.get(i).getChild_List().get(i2)).getFileid();
+                    if (Audio_list.get(i).getChild_List().size() > 0 && Audio_list.get(i).getChild_List().get(i2).isCheck()) {
+                        String str = Audio_list.get(i).getChild_List().get(i2).getFileid();
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                             arrayList.add(ContentUris.withAppendedId(MediaStore.Audio.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), Long.parseLong(str)));
                         } else {
                             deleted += contentResolver.delete(ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, Long.parseLong(str)), null, null);
-                            String Path = ((Audio_child_class) Audio_list.get(i).getChild_List().get(i2)).getAudio_path();
+                            String Path = Audio_list.get(i).getChild_List().get(i2).getAudio_path();
                             // Removes the "/id" suffix in the same way as the scan, leaving the
                             // file path with a trailing "/".
                             StringBuilder stringBuilder = new StringBuilder();
@@ -664,8 +664,7 @@ public class Audio_class_System_Cleaner extends AppCompatActivity implements OnD
         } else if (AudioSize_MB >= 10) {
             bufferSize = 5000000;
         } else {
-            int image_size = 8192;
-            bufferSize = image_size;
+            bufferSize = 8192;
         }
         byte[] buffer = new byte[bufferSize];
         MessageDigest complete = MessageDigest.getInstance("MD5");
@@ -703,8 +702,8 @@ public class Audio_class_System_Cleaner extends AppCompatActivity implements OnD
             startActivity(intent);
             finish();
         }
-        Rv_adp = new Audio_Adapter_class(this, Item_List,(OnData_Change_Listener_class) this);
-        Grid_adp = new Audio_Grid_Adapter_class(this, Item_List,(OnData_Change_Listener_class) this);
+        Rv_adp = new Audio_Adapter_class(this, Item_List, this);
+        Grid_adp = new Audio_Grid_Adapter_class(this, Item_List, this);
         Rv.setLayoutManager(new LinearLayoutManager(this));
         Rv.setAdapter(Rv_adp);
     }
@@ -743,8 +742,8 @@ public class Audio_class_System_Cleaner extends AppCompatActivity implements OnD
         AtomicLong atomicLong = new AtomicLong();
         for (int i = 0; i < Audio_list.size(); i++) {
             for (int i2 = 0; i2 < Audio_list.get(i).getChild_List().size(); i2++) {
-                if (Audio_list.get(i).getChild_List().size() > 0 && ((Audio_child_class) Audio_list.get(i).getChild_List().get(i2)).isCheck()) {
-                    atomicLong.addAndGet((long) Double.parseDouble(((Audio_child_class) Audio_list.get(i).getChild_List().get(i2)).getAudio_size()));
+                if (Audio_list.get(i).getChild_List().size() > 0 && Audio_list.get(i).getChild_List().get(i2).isCheck()) {
+                    atomicLong.addAndGet((long) Double.parseDouble(Audio_list.get(i).getChild_List().get(i2).getAudio_size()));
                 }
             }
         }
@@ -772,14 +771,12 @@ public class Audio_class_System_Cleaner extends AppCompatActivity implements OnD
     }
 
     private void loadBanner_ads() {
-        AdView adView = new AdView(this);
-        this.adView = adView;
+        adView = new AdView(this);
         adView.setAdUnitId(getResources().getString(R.string.banner_scan));
         adContainerView.removeAllViews();
-        adContainerView.addView(this.adView);
+        adContainerView.addView(adView);
 
-        AdSize Adsize = getAdSize();
-        adView.setAdSize(Adsize);
+        adView.setAdSize(getAdSize());
 
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -829,9 +826,8 @@ public class Audio_class_System_Cleaner extends AppCompatActivity implements OnD
             adWidthPixels=outMetrics.widthPixels;
         }
         int adWidth = (int) (adWidthPixels / density);
-        AdSize AdSize = com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
                 this, adWidth);
-        return AdSize;
     }
 
     @Override

@@ -98,7 +98,7 @@ public class Docs_class_System_Cleaner extends AppCompatActivity implements OnDa
                 .setTestDeviceIds(Arrays.asList("ABCDEF012345")).build();
         MobileAds.setRequestConfiguration(configuration);
 
-        adContainerView = (FrameLayout) findViewById(R.id.banar_main);
+        adContainerView = findViewById(R.id.banar_main);
 
         // Posting waits until the container has been laid out, so getAdSize can read its real
         // width.
@@ -106,11 +106,11 @@ public class Docs_class_System_Cleaner extends AppCompatActivity implements OnDa
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setTitle(getResources().getString(R.string.folder));
-        recyclerView = (RecyclerView) findViewById(R.id.rv_docs);
-        Cv_delete = (CardView) findViewById(R.id.delete_btn_docs);
-        txt_files_quantity = (TextView) findViewById(R.id.txt_number_duplicate_docs);
-        txt_size = (TextView) findViewById(R.id.txt_size_duplicate_docs);
-        Txt_dp_docs_quantity = (TextView) findViewById(R.id.docs_number_grp_dp);
+        recyclerView = findViewById(R.id.rv_docs);
+        Cv_delete = findViewById(R.id.delete_btn_docs);
+        txt_files_quantity = findViewById(R.id.txt_number_duplicate_docs);
+        txt_size = findViewById(R.id.txt_size_duplicate_docs);
+        Txt_dp_docs_quantity = findViewById(R.id.docs_number_grp_dp);
         Docs_list = new ArrayList<>();
         Docs_Child_List = new ArrayList<>();
         Main = new MainActivity();
@@ -125,10 +125,10 @@ public class Docs_class_System_Cleaner extends AppCompatActivity implements OnDa
         scanDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         scanDialog.getWindow().setBackgroundDrawableResource(R.color.colorAccent);
         scanDialog.setContentView(R.layout.scan_duplicate_layout_system_cleaner);
-        scanProgress = (ProgressBar) scanDialog.findViewById(R.id.scan_prg_dp);
-        Txt_name = (TextView) scanDialog.findViewById(R.id.txt_scan_type);
-        txt_scan_prg = (TextView) scanDialog.findViewById(R.id.txt_scan_prg);
-        btn_Stop = (AppCompatButton) scanDialog.findViewById(R.id.btn_stop_scan_dp);
+        scanProgress = scanDialog.findViewById(R.id.scan_prg_dp);
+        Txt_name = scanDialog.findViewById(R.id.txt_scan_type);
+        txt_scan_prg = scanDialog.findViewById(R.id.txt_scan_prg);
+        btn_Stop = scanDialog.findViewById(R.id.btn_stop_scan_dp);
 
         Txt_name.setText("Scanning Documents");
         scanDialog.show();
@@ -168,8 +168,8 @@ public class Docs_class_System_Cleaner extends AppCompatActivity implements OnDa
         dlg.show();
         dlg.setCancelable(false);
 
-        TextView txt_total_delete = (TextView) dlg.findViewById(R.id.delete_number_txt);
-        TextView btn_done = ((TextView) dlg.findViewById(R.id.btn_delete_done));
+        TextView txt_total_delete = dlg.findViewById(R.id.delete_number_txt);
+        TextView btn_done = dlg.findViewById(R.id.btn_delete_done);
         txt_total_delete.setText(num + " Item's");
 
         btn_done.setOnClickListener(v -> closeDoneDialog(dlg, v));
@@ -268,7 +268,6 @@ public class Docs_class_System_Cleaner extends AppCompatActivity implements OnDa
                 HashMap<String, List<String>> finalList = new HashMap<>();
                 HashMap<String, String> duplicateToOriginal = new HashMap<>();
                 List<String> duplicateList = new ArrayList<>();
-                List<String> arrayList = new ArrayList<>();
                 ArrayList<String> check_list = new ArrayList<>();
 
 
@@ -433,11 +432,10 @@ public class Docs_class_System_Cleaner extends AppCompatActivity implements OnDa
 
 
                             String path = ele.getDocs_path();
-                            String name;
                             // For an entry like "/storage/emulated/0/a.pdf/42", name is "42".
                             // Cutting after the last "/" gives
                             // "/storage/emulated/0/a.pdf/".
-                            name = path.substring(path.lastIndexOf("/") + 1);
+                            String name = path.substring(path.lastIndexOf("/") + 1);
 
 
                             String[] splitStr = {path.substring(0, path.lastIndexOf("/") + 1)};
@@ -655,8 +653,7 @@ public class Docs_class_System_Cleaner extends AppCompatActivity implements OnDa
             for (int j = 0; j < Docs_list.get(i).getDocs_child_List().size(); j++) {
                 if (Docs_list.get(i).getDocs_child_List().size() > 0) {
                     if (Docs_list.get(i).getDocs_child_List().get(j).isCheck_docs()) {
-                        double d = Double.parseDouble(Docs_list.get(i).getDocs_child_List().get(j).getDocs_size());
-                        size_sum.addAndGet((long) d);
+                        size_sum.addAndGet((long) Double.parseDouble(Docs_list.get(i).getDocs_child_List().get(j).getDocs_size()));
                     }
                 }
             }
@@ -691,8 +688,7 @@ public class Docs_class_System_Cleaner extends AppCompatActivity implements OnDa
 
         // Create a new ad view.
         adView = new AdView(this);
-        String ads_scan = getResources().getString(R.string.banner_scan);
-        adView.setAdUnitId(ads_scan);
+        adView.setAdUnitId(getResources().getString(R.string.banner_scan));
 
         // Replace ad container with new ad view.
         adContainerView.removeAllViews();
@@ -798,8 +794,8 @@ public class Docs_class_System_Cleaner extends AppCompatActivity implements OnDa
             dlg.show();
             dlg.setCancelable(false);
 
-            TextView delete_btn_dlg = (TextView) dlg.findViewById(R.id.remove_btn_dlg);
-            TextView cancel_btn_dlg = (TextView) dlg.findViewById(R.id.cancel_btn_dlg);
+            TextView delete_btn_dlg = dlg.findViewById(R.id.remove_btn_dlg);
+            TextView cancel_btn_dlg = dlg.findViewById(R.id.cancel_btn_dlg);
 
             delete_btn_dlg.setOnClickListener(new DeleteClickListener(dlg));
 
@@ -836,7 +832,6 @@ public class Docs_class_System_Cleaner extends AppCompatActivity implements OnDa
                         // The rows the resolver really deleted, for the deleted-count dialog.
                         AtomicInteger deleted = new AtomicInteger();
                         try {
-                            ArrayList<Uri> images_uri = new ArrayList<>();
                             ContentResolver resolver = getContentResolver();
                             Uri collection;
                             Uri uri;
@@ -861,8 +856,7 @@ public class Docs_class_System_Cleaner extends AppCompatActivity implements OnDa
 
                                             String path = Docs_list.get(i).getDocs_child_List().get(j).getDocs_path();
 
-                                            String name;
-                                            name = path.substring(path.lastIndexOf("/") + 1);
+                                            String name = path.substring(path.lastIndexOf("/") + 1);
                                             StringBuilder record = new StringBuilder();
                                             String[] splitStr = path.split(name);
 
