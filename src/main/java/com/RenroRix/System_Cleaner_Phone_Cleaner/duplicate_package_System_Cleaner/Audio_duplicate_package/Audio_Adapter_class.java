@@ -25,7 +25,7 @@ public class Audio_Adapter_class extends RecyclerView.Adapter<Audio_Adapter_clas
     /**
      * One pool is shared by every nested list, so child row views can be reused across groups.
      */
-    RecyclerView.RecycledViewPool vp = new RecyclerView.RecycledViewPool();
+    RecyclerView.RecycledViewPool View_Pool = new RecyclerView.RecycledViewPool();
     ArrayList<Audio_Model_class> Audio_list;
     OnData_Change_Listener_class Data_Change_Listener;
 
@@ -47,16 +47,16 @@ public class Audio_Adapter_class extends RecyclerView.Adapter<Audio_Adapter_clas
     public void onBindViewHolder(@NonNull MyViewHolder holder, int i) {
 
         // The label is 1-based: adapter position 0 shows "Group -1".
-        holder.tv_set.setText("Group -" + (holder.getAdapterPosition() + 1));
+        holder.tv_group.setText("Group -" + (holder.getAdapterPosition() + 1));
         // A new child adapter is built on every bind. It gets the group's own child list, so check
         // changes made inside it update this model.
-        Audio_Child_Adapter_class Audio_grid_adapter_class = new Audio_Child_Adapter_class(cntx, Audio_list.get(i).getChild_List(), Data_Change_Listener);
-        LinearLayoutManager gvm = new LinearLayoutManager(cntx, RecyclerView.VERTICAL, false);
+        Audio_Child_Adapter_class Child_adapter = new Audio_Child_Adapter_class(cntx, Audio_list.get(i).getChild_List(), Data_Change_Listener);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(cntx, RecyclerView.VERTICAL, false);
 
-        holder.Rv.setAdapter(Audio_grid_adapter_class);
-        holder.Rv.setLayoutManager(gvm);
+        holder.Rv.setAdapter(Child_adapter);
+        holder.Rv.setLayoutManager(layoutManager);
         // All nested lists draw from the same pool set above.
-        holder.Rv.setRecycledViewPool(vp);
+        holder.Rv.setRecycledViewPool(View_Pool);
 
     }
 
@@ -67,11 +67,11 @@ public class Audio_Adapter_class extends RecyclerView.Adapter<Audio_Adapter_clas
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         RecyclerView Rv;
-        TextView tv_set;
+        TextView tv_group;
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            tv_set = itemView.findViewById(R.id.txt_grp_dp);
+            tv_group = itemView.findViewById(R.id.txt_grp_dp);
             Rv = itemView.findViewById(R.id.audio_rv_linear_dp);
         }
     }

@@ -40,16 +40,16 @@ public class Audio_Grid_Adapter_class extends RecyclerView.Adapter<Audio_Grid_Ad
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int i) {
         // The label is 1-based: position 0 shows "Group -1".
-        holder.tv_set.setText("Group -" + (holder.getAdapterPosition() + 1));
+        holder.tv_group.setText("Group -" + (holder.getAdapterPosition() + 1));
         // A new child adapter is built on every bind and shares the group's child list by
         // reference.
-        Audio_Grid_Child_Adapter_class Audio_grid_adapter_class = new Audio_Grid_Child_Adapter_class(Audio_list.get(i).getChild_List(), cntx, Data_Change_Listener);
-        LinearLayoutManager glm = new LinearLayoutManager(cntx, RecyclerView.HORIZONTAL, false);
+        Audio_Grid_Child_Adapter_class Child_adapter = new Audio_Grid_Child_Adapter_class(Audio_list.get(i).getChild_List(), cntx, Data_Change_Listener);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(cntx, RecyclerView.HORIZONTAL, false);
         // The prefetch count equals the group size, so all of the group's items can be prefetched
         // when the row is about to appear.
-        glm.setInitialPrefetchItemCount(Audio_list.get(i).getChild_List().size());
-        holder.Rv.setAdapter(Audio_grid_adapter_class);
-        holder.Rv.setLayoutManager(glm);
+        layoutManager.setInitialPrefetchItemCount(Audio_list.get(i).getChild_List().size());
+        holder.Rv.setAdapter(Child_adapter);
+        holder.Rv.setLayoutManager(layoutManager);
     }
 
     @Override
@@ -59,12 +59,12 @@ public class Audio_Grid_Adapter_class extends RecyclerView.Adapter<Audio_Grid_Ad
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         RecyclerView Rv;
-        TextView tv_set;
+        TextView tv_group;
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
             Rv = itemView.findViewById(R.id.audio_rv_dp);
-            tv_set = itemView.findViewById(R.id.txt_grp_audio_dp);
+            tv_group = itemView.findViewById(R.id.txt_grp_audio_dp);
         }
     }
 }

@@ -14,7 +14,7 @@ public class Audio_Model_class {
     /**
      * Starts false for every group.
      */
-    boolean selecte_chek = false;
+    boolean selected_check = false;
     String Audio_id;
     Uri Content_uri;
     List<Audio_child_class> Child_List;
@@ -30,9 +30,9 @@ public class Audio_Model_class {
     /**
      * This constructor leaves id, name and size null and Audio_file at 0.
      */
-    public Audio_Model_class(List<Audio_child_class> child_Audio) {
+    public Audio_Model_class(List<Audio_child_class> child_List) {
 
-        Child_List = child_Audio;
+        Child_List = child_List;
 
     }
 
@@ -60,12 +60,12 @@ public class Audio_Model_class {
         Audio_file_size = audio_file_size;
     }
 
-    public boolean isSelecte_chek() {
-        return selecte_chek;
+    public boolean isSelected_check() {
+        return selected_check;
     }
 
-    public void setSelecte_chek(boolean selecte_chek) {
-        this.selecte_chek = selecte_chek;
+    public void setSelected_check(boolean selected_check) {
+        this.selected_check = selected_check;
     }
 
     /**

@@ -77,12 +77,12 @@ public class Audio_class_System_Cleaner extends AppCompatActivity implements OnD
     AppCompatButton Btn_stop_scan;
     Audio_Adapter_class Rv_adp;
     Audio_Grid_Adapter_class Grid_adp;
-    TextView Txt_name;
+    TextView Txt_scan_type;
     TextView txt_audio_quantity;
     TextView txt_quantity_dp_audio;
     TextView txt_scan_prg;
     TextView txt_size_audio;
-    Dialog Dlg;
+    Dialog Scan_dlg;
     Delete_Dialog_class Delete_dlg;
     private static final String TAG = "TAG";
     CardView Cv_delete;
@@ -90,13 +90,13 @@ public class Audio_class_System_Cleaner extends AppCompatActivity implements OnD
     ProgressBar prgb;
     Handler hdl;
     MainActivity Main;
-    ExecutorService Excutor;
+    ExecutorService Executor;
     private FrameLayout adContainerView;
     private AdView adView;
     DecimalFormat Format = new DecimalFormat(".00");
     long Total_audio;
     ActivityResultLauncher<IntentSenderRequest> Launcher;
-    int M_item;
+    int selectedCount;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -127,20 +127,20 @@ public class Audio_class_System_Cleaner extends AppCompatActivity implements OnD
         Main = new MainActivity();
         hdl = new Handler();
 
-        Dlg = new Dialog(this, R.style.Dialog_Theme_apollo);
+        Scan_dlg = new Dialog(this, R.style.Dialog_Theme_apollo);
         Delete_dlg=new Delete_Dialog_class(this);
         Delete_dlg.setCancelable(false);
-            Dlg.setCancelable(false);
-        Dlg.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        Dlg.getWindow().setBackgroundDrawableResource(R.color.colorAccent);
-        Dlg.setContentView(R.layout.scan_duplicate_layout_system_cleaner);
-        prgb = Dlg.findViewById(R.id.scan_prg_dp);
-        Txt_name = Dlg.findViewById(R.id.txt_scan_type);
-        Txt_name.setText("Scanning Audios");
-        txt_scan_prg = Dlg.findViewById(R.id.txt_scan_prg);
-        Btn_stop_scan = Dlg.findViewById(R.id.btn_stop_scan_dp);
+            Scan_dlg.setCancelable(false);
+        Scan_dlg.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        Scan_dlg.getWindow().setBackgroundDrawableResource(R.color.colorAccent);
+        Scan_dlg.setContentView(R.layout.scan_duplicate_layout_system_cleaner);
+        prgb = Scan_dlg.findViewById(R.id.scan_prg_dp);
+        Txt_scan_type = Scan_dlg.findViewById(R.id.txt_scan_type);
+        Txt_scan_type.setText("Scanning Audios");
+        txt_scan_prg = Scan_dlg.findViewById(R.id.txt_scan_prg);
+        Btn_stop_scan = Scan_dlg.findViewById(R.id.btn_stop_scan_dp);
         // Shown before the scan starts so its progress bar and text receive the worker's updates.
-        Dlg.show();
+        Scan_dlg.show();
 
         // Registered in onCreate because an ActivityResult launcher must be registered before the
         // activity is started.
@@ -149,8 +149,8 @@ public class Audio_class_System_Cleaner extends AppCompatActivity implements OnD
             public void onActivityResult(ActivityResult result) {
                 if (result.getResultCode() == RESULT_OK) {
                     Log.e(TAG, "Deleted");
-                    // M_item holds the checked count from the last ondatachange() call.
-                    Deleted_item_dlg(M_item);
+                    // selectedCount holds the checked count from the last ondatachange() call.
+                    Deleted_item_dlg(selectedCount);
                 }
 
             }
@@ -168,11 +168,11 @@ public class Audio_class_System_Cleaner extends AppCompatActivity implements OnD
         // shutdownNow interrupts the scan worker, and finish() ends the screen without waiting for
         // results.
         Btn_stop_scan.setOnClickListener(view -> {
-            if (Excutor != null && !Excutor.isShutdown()) {
-                Excutor.shutdownNow();
+            if (Executor != null && !Executor.isShutdown()) {
+                Executor.shutdownNow();
             }
-            if (Dlg.isShowing()) {
-                Dlg.dismiss();
+            if (Scan_dlg.isShowing()) {
+                Scan_dlg.dismiss();
             }
             finish();
         });
@@ -184,15 +184,15 @@ public class Audio_class_System_Cleaner extends AppCompatActivity implements OnD
      */
     public long getTotal_audio() {
         long i = 0;
-        Uri Uri;
+        Uri collection;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            Uri = MediaStore.Audio.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY);
-        } else Uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+            collection = MediaStore.Audio.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY);
+        } else collection = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
         String selection = null;
         String[] selectionArgs = null;
         String sortorder = null;
         String[] projection = {MediaStore.Audio.Media.DATA};
-        Cursor cursor = getApplicationContext().getContentResolver().query(Uri, projection, selection,
+        Cursor cursor = getApplicationContext().getContentResolver().query(collection, projection, selection,
                 selectionArgs, sortorder);
 
         while (cursor.moveToNext()) {
@@ -245,7 +245,7 @@ public class Audio_class_System_Cleaner extends AppCompatActivity implements OnD
      */
     public void deleteSelectedAudios(final ContentResolver contentResolver, Handler handler, Dialog dialog) {
         PendingIntent createDeleteRequest = null;
-        ArrayList arrayList = new ArrayList();
+        ArrayList<Uri> uris = new ArrayList<>();
         int i = 0;
         // Below R, the rows the resolver really deleted, for the deleted-count dialog.
         int deleted = 0;
@@ -258,11 +258,11 @@ public class Audio_class_System_Cleaner extends AppCompatActivity implements OnD
                     // Only checked children are deleted. A non-numeric file id or a denied delete
                     // is caught below, and the loop moves on to the next group.
                     if (Audio_list.get(i).getChild_List().size() > 0 && Audio_list.get(i).getChild_List().get(i2).isCheck()) {
-                        String str = Audio_list.get(i).getChild_List().get(i2).getFileid();
+                        String file_id = Audio_list.get(i).getChild_List().get(i2).getFileid();
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                            arrayList.add(ContentUris.withAppendedId(MediaStore.Audio.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), Long.parseLong(str)));
+                            uris.add(ContentUris.withAppendedId(MediaStore.Audio.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), Long.parseLong(file_id)));
                         } else {
-                            deleted += contentResolver.delete(ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, Long.parseLong(str)), null, null);
+                            deleted += contentResolver.delete(ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, Long.parseLong(file_id)), null, null);
                             String Path = Audio_list.get(i).getChild_List().get(i2).getAudio_path();
                             // Removes the "/id" suffix in the same way as the scan, leaving the
                             // file path with a trailing "/".
@@ -271,9 +271,9 @@ public class Audio_class_System_Cleaner extends AppCompatActivity implements OnD
                             for (String append : split2) {
                                 stringBuilder.append(append);
                             }
-                            String Path2 = stringBuilder.toString();
-                            boolean z =Audio_deleted(Path2);
-                            Log.e(TAG, "Path: " + Path2 + " Delete status: " + z);
+                            String File_path = stringBuilder.toString();
+                            boolean status =Audio_deleted(File_path);
+                            Log.e(TAG, "Path: " + File_path + " Delete status: " + status);
                         }
                     }
                 }
@@ -290,7 +290,7 @@ public class Audio_class_System_Cleaner extends AppCompatActivity implements OnD
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     // The request shows the system confirmation. The count dialog for R and above
                     // appears only from the Launcher callback when the result is RESULT_OK.
-                    createDeleteRequest = MediaStore.createDeleteRequest(contentResolver, arrayList);
+                    createDeleteRequest = MediaStore.createDeleteRequest(contentResolver, uris);
                 }
             } catch (RecoverableSecurityException e) {
                 // The system confirmation comes either from createDeleteRequest or from the action
@@ -411,34 +411,35 @@ public class Audio_class_System_Cleaner extends AppCompatActivity implements OnD
     }
 
     void Query_media_store() throws SecurityException {
-        Excutor = Executors.newSingleThreadExecutor();
+        Executor = Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
-        Excutor.execute(new Runnable() {
+        Executor.execute(new Runnable() {
             public void run() {
 
-                // Map holds the first "path/id" seen for each checksum. map holds the full group
-                // once a second file matches. ReMap only records which checksums became groups.
-                HashMap<String, String> Map = new HashMap<>();
-                ArrayList<String> Values = new ArrayList<>();
-                Map<String, List<String>> map = new HashMap<>();
-                Map<String, List<String>> ReMap = new HashMap<>();
-                List<String> temp_ab = new ArrayList<>();
-                ArrayList<String> temp=new ArrayList<>();
+                // First_by_checksum holds the first "path/id" seen for each checksum. Groups holds
+                // the full group once a second file matches. Group_checksums only records which
+                // checksums became groups.
+                HashMap<String, String> First_by_checksum = new HashMap<>();
+                ArrayList<String> First_and_current = new ArrayList<>();
+                Map<String, List<String>> Groups = new HashMap<>();
+                Map<String, List<String>> Group_checksums = new HashMap<>();
+                List<String> Listed_paths = new ArrayList<>();
+                ArrayList<String> Placed_paths=new ArrayList<>();
                 // Sets the progress maximum before the cursor loop so that counter/total text
                 // starts out consistent.
                 Total_audio = getTotal_audio();
                 prgb.setMax((int) Total_audio);
                 long Counter = 0;
-                Uri Uri;
+                Uri collection;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    Uri = MediaStore.Audio.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY);
-                } else Uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+                    collection = MediaStore.Audio.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY);
+                } else collection = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                 String selection = null;
                 String[] selectionArgs = null;
                 String sortorder = null;
                 String[] projection = {MediaStore.Audio.Media.DATA, MediaStore.Audio.Media._ID,};
 
-                Cursor cursor = getApplicationContext().getContentResolver().query(Uri, projection, selection,
+                Cursor cursor = getApplicationContext().getContentResolver().query(collection, projection, selection,
                         selectionArgs, sortorder);
                 int PathColumn = cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.DATA);
                 try {
@@ -462,44 +463,45 @@ public class Audio_class_System_Cleaner extends AppCompatActivity implements OnD
                                     continue;
                                 }
                                 String Id = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media._ID));
-                                // On the second hit for a checksum, Values holds the first file
-                                // and the current one. Both go into a new list that map and ReMap
-                                // share as the same instance. Later hits append to map only.
-                                if (Map.containsKey(MD5value)) {
-                                    Values.add(Map.get(MD5value));
-                                    Values.add(Path + "/" + Id);
-                                    if (map.containsKey(MD5value)) {
-                                        map.get(MD5value).add(Path + "/" + Id);
+                                // On the second hit for a checksum, First_and_current holds the
+                                // first file and the current one. Both go into a new list that
+                                // Groups and Group_checksums share as the same instance. Later hits
+                                // append to Groups only.
+                                if (First_by_checksum.containsKey(MD5value)) {
+                                    First_and_current.add(First_by_checksum.get(MD5value));
+                                    First_and_current.add(Path + "/" + Id);
+                                    if (Groups.containsKey(MD5value)) {
+                                        Groups.get(MD5value).add(Path + "/" + Id);
                                     } else {
-                                        for (String value : Values) {
-                                            List<String> temp_a = new ArrayList<>();
-                                            if (!map.containsKey(MD5value)) {
-                                                map.put(MD5value, temp_a);
-                                                if (!ReMap.containsKey(MD5value)) {
-                                                    ReMap.put(MD5value, temp_a);
+                                        for (String value : First_and_current) {
+                                            List<String> group = new ArrayList<>();
+                                            if (!Groups.containsKey(MD5value)) {
+                                                Groups.put(MD5value, group);
+                                                if (!Group_checksums.containsKey(MD5value)) {
+                                                    Group_checksums.put(MD5value, group);
 
                                                 }
 
                                             }
-                                            if (!map.get(MD5value).contains(value)) {
-                                                map.get(MD5value).add(value);
+                                            if (!Groups.get(MD5value).contains(value)) {
+                                                Groups.get(MD5value).add(value);
 
                                             }
                                         }
                                     }
                                 } else {
-                                    Map.put(MD5value, Path + "/" + Id);
+                                    First_by_checksum.put(MD5value, Path + "/" + Id);
                                 }
-                                // Values is cleared on every row so one checksum's pair never
-                                // carries into the next.
-                                Values.clear();
+                                // First_and_current is cleared on every row so one checksum's pair
+                                // never carries into the next.
+                                First_and_current.clear();
                                 Counter++;
-                                long finalI = Counter;
+                                long finalCount = Counter;
                                 runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        txt_scan_prg.setText(finalI + "/" + Total_audio);
-                                        prgb.setProgress((int) finalI);
+                                        txt_scan_prg.setText(finalCount + "/" + Total_audio);
+                                        prgb.setProgress((int) finalCount);
 
                                     }
                                 });
@@ -507,8 +509,8 @@ public class Audio_class_System_Cleaner extends AppCompatActivity implements OnD
                         }
                     }
 
-                } catch (IllegalArgumentException | SecurityException | NoSuchAlgorithmException o) {
-                    o.printStackTrace();
+                } catch (IllegalArgumentException | SecurityException | NoSuchAlgorithmException e) {
+                    e.printStackTrace();
                     cursor.close();
                     return;
                 }
@@ -516,32 +518,32 @@ public class Audio_class_System_Cleaner extends AppCompatActivity implements OnD
                     cursor.close();
                     return;
                 }
-                // Audio_Child_List and temp_ab build up across all groups. temp_ab keeps a path
-                // from being added twice, and temp makes each temp_ac take only the entries that
-                // are new for this group.
-                for (Map.Entry<String, List<String>> entry : ReMap.entrySet()) {
-                    ListIterator<String> listIterator = map.get(entry.getKey()).listIterator();
+                // Audio_Child_List and Listed_paths build up across all groups. Listed_paths keeps
+                // a path from being added twice, and Placed_paths makes each Group_children take
+                // only the entries that are new for this group.
+                for (Map.Entry<String, List<String>> entry : Group_checksums.entrySet()) {
+                    ListIterator<String> listIterator = Groups.get(entry.getKey()).listIterator();
                     while (listIterator.hasNext()){
                         String next = listIterator.next();
-                        if (!temp_ab.contains(next)){
+                        if (!Listed_paths.contains(next)){
                             Audio_Child_List.add(new Audio_child_class(next,true));
-                            temp_ab.add(next);
+                            Listed_paths.add(next);
                         }
                     }
                     ListIterator<Audio_child_class> listIterator1 = Audio_Child_List.listIterator();
-                    ArrayList<Audio_child_class>temp_ac=new ArrayList<>();
+                    ArrayList<Audio_child_class>Group_children=new ArrayList<>();
 
                     while (listIterator1.hasNext()) {
                         StringBuilder sb = new StringBuilder();
-                        StringBuilder sb1=new StringBuilder();
+                        StringBuilder name_sb=new StringBuilder();
                         Audio_child_class item =listIterator1.next();
-                        if (!temp.contains(item.getAudio_path())) {
-                            temp.add(item.getAudio_path());
+                        if (!Placed_paths.contains(item.getAudio_path())) {
+                            Placed_paths.add(item.getAudio_path());
                             String Path = item.getAudio_path();
                             // Strips the trailing id. For "/storage/emulated/0/Music/a.mp3/42",
-                            // substring is "42", and cutting after the last "/" leaves
+                            // file_id is "42", and cutting after the last "/" leaves
                             // "/storage/emulated/0/Music/a.mp3/".
-                            String substring = Path.substring(Path.lastIndexOf("/") + 1);
+                            String file_id = Path.substring(Path.lastIndexOf("/") + 1);
                             String[] split = {Path.substring(0, Path.lastIndexOf("/") + 1)};
                             for (String append : split) {
                                 sb.append(append);
@@ -553,7 +555,7 @@ public class Audio_class_System_Cleaner extends AppCompatActivity implements OnD
                             String Name = Path_temp.substring(startIndex + 1);
                             String[] split2 = Name.split("/");
                             for (String append : split2) {
-                                sb1.append(append);
+                                name_sb.append(append);
                             }
                             // java.io.File drops the trailing separator, so length() reads the
                             // audio file itself.
@@ -571,19 +573,19 @@ public class Audio_class_System_Cleaner extends AppCompatActivity implements OnD
                                 txt_size = (Format.format((double) audio_size / 1000)) + " kb";
                             }
                             Audio_child_class Audio_child_Model = new Audio_child_class(
-                                    substring,
+                                    file_id,
                                     item.getAudio_path(),
-                                    sb1.toString(),
+                                    name_sb.toString(),
                                     String.valueOf(audio_size),
                                     txt_size,
-                                    item.isCheck() && !temp_ac.isEmpty()
+                                    item.isCheck() && !Group_children.isEmpty()
                             );
-                            temp_ac.add(Audio_child_Model);
+                            Group_children.add(Audio_child_Model);
                         }
 
                     }
 
-                    Audio_list.add(new Audio_Model_class(temp_ac));
+                    Audio_list.add(new Audio_Model_class(Group_children));
                 }
 
 
@@ -609,7 +611,7 @@ public class Audio_class_System_Cleaner extends AppCompatActivity implements OnD
                 }, 500);
             }
         });
-        Excutor.shutdown();
+        Executor.shutdown();
     }
 
     public void updateResultsAdapter() {
@@ -617,7 +619,7 @@ public class Audio_class_System_Cleaner extends AppCompatActivity implements OnD
     }
 
     public void dismissScanDialog() {
-        Dlg.dismiss();
+        Scan_dlg.dismiss();
     }
 
     @Override
@@ -628,11 +630,11 @@ public class Audio_class_System_Cleaner extends AppCompatActivity implements OnD
             adView.destroy();
         }
         super.onDestroy();
-        if (!Excutor.isShutdown()) {
-            Excutor.shutdownNow();
+        if (!Executor.isShutdown()) {
+            Executor.shutdownNow();
         }
-        if (Dlg != null && Dlg.isShowing()) {
-            Dlg.dismiss();
+        if (Scan_dlg != null && Scan_dlg.isShowing()) {
+            Scan_dlg.dismiss();
         }
     }
 
@@ -667,7 +669,7 @@ public class Audio_class_System_Cleaner extends AppCompatActivity implements OnD
             bufferSize = 8192;
         }
         byte[] buffer = new byte[bufferSize];
-        MessageDigest complete = MessageDigest.getInstance("MD5");
+        MessageDigest md5 = MessageDigest.getInstance("MD5");
         int numRead;
         // read() returns -1 only at end of stream, so the loop runs until then. A read of 0 bytes
         // is skipped and is not treated as the end. The file is closed however the reading ends.
@@ -675,16 +677,16 @@ public class Audio_class_System_Cleaner extends AppCompatActivity implements OnD
             do {
                 numRead = fis.read(buffer);
                 if (numRead > 0) {
-                    complete.update(buffer, 0, numRead);
+                    md5.update(buffer, 0, numRead);
                 }
             } while (numRead != -1);
         }
-        byte[] b = complete.digest();
+        byte[] hash = md5.digest();
         StringBuilder result = new StringBuilder();
-        for (int i = 0; i < b.length; i++) {
+        for (int i = 0; i < hash.length; i++) {
             // Adding 0x100 forces three hex digits, and substring(1) keeps the last two, so a byte
             // 0x0a becomes "10a" and then "0a". The 16 digest bytes give 32 characters.
-            result.append(Integer.toString((b[i] & 0xff) + 0x100, 16).substring(1));
+            result.append(Integer.toString((hash[i] & 0xff) + 0x100, 16).substring(1));
         }
         return result.toString();
 
@@ -711,50 +713,50 @@ public class Audio_class_System_Cleaner extends AppCompatActivity implements OnD
     @Override
     public void ondatachange(int i) {
         for (int i2 = 0; i2 < Audio_list.size(); i2++) {
-            for (Audio_child_class myModel : Audio_list.get(i2).getChild_List()) {
-                if (myModel.isCheck()) {
+            for (Audio_child_class child : Audio_list.get(i2).getChild_List()) {
+                if (child.isCheck()) {
                     i++;
                 }
             }
         }
         txt_quantity_dp_audio.setText("(" + i + ")");
-        M_item = i;
+        selectedCount = i;
         if (i <= 0) {
             Cv_delete.setVisibility(View.GONE);
             i = 0;
         }
         if (i > 0) {
-            String valueOf = String.valueOf(i);
+            String count_txt = String.valueOf(i);
             if (i <= 9) {
                 Cv_delete.setVisibility(View.VISIBLE);
-                txt_audio_quantity.setText("0" + valueOf + " " + "Files Selected");
+                txt_audio_quantity.setText("0" + count_txt + " " + "Files Selected");
                 return;
             }
             Cv_delete.setVisibility(View.VISIBLE);
-            txt_audio_quantity.setText(valueOf + " " + "Files Selected");
+            txt_audio_quantity.setText(count_txt + " " + "Files Selected");
 
         }
 
     }
 
     @Override
-    public void setsize(int xa) {
-        AtomicLong atomicLong = new AtomicLong();
+    public void setsize(int size) {
+        AtomicLong size_sum = new AtomicLong();
         for (int i = 0; i < Audio_list.size(); i++) {
             for (int i2 = 0; i2 < Audio_list.get(i).getChild_List().size(); i2++) {
                 if (Audio_list.get(i).getChild_List().size() > 0 && Audio_list.get(i).getChild_List().get(i2).isCheck()) {
-                    atomicLong.addAndGet((long) Double.parseDouble(Audio_list.get(i).getChild_List().get(i2).getAudio_size()));
+                    size_sum.addAndGet((long) Double.parseDouble(Audio_list.get(i).getChild_List().get(i2).getAudio_size()));
                 }
             }
         }
         DecimalFormat decimalFormat = new DecimalFormat(".00");
-        long i3 = atomicLong.get();
-        if (i3 >= 1000000000) {
-            txt_size_audio.setText("Size:" + " " + decimalFormat.format(((double) i3 / 1000.0d) / 1000.0d / 1000.0d) + " Gb");
-        } else if (i3 >= 1000000) {
-            txt_size_audio.setText("Size:" + " " + decimalFormat.format(((double) i3 / 1000.0d) / 1000.0d) + " Mb");
+        long total_size = size_sum.get();
+        if (total_size >= 1000000000) {
+            txt_size_audio.setText("Size:" + " " + decimalFormat.format(((double) total_size / 1000.0d) / 1000.0d / 1000.0d) + " Gb");
+        } else if (total_size >= 1000000) {
+            txt_size_audio.setText("Size:" + " " + decimalFormat.format(((double) total_size / 1000.0d) / 1000.0d) + " Mb");
         } else {
-            txt_size_audio.setText("Size:" + " " + decimalFormat.format(((double) i3) / 1000.0d) + " Kb");
+            txt_size_audio.setText("Size:" + " " + decimalFormat.format(((double) total_size) / 1000.0d) + " Kb");
         }
 
     }
