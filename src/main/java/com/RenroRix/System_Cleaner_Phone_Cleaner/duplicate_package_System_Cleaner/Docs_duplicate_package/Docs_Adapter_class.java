@@ -45,15 +45,15 @@ public class Docs_Adapter_class extends RecyclerView.Adapter<Docs_Adapter_class.
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
         // Labels are 1-based, so adapter position 0 shows "Group -1".
-        holder.txtv.setText("Group -" + (holder.getAdapterPosition() + 1));
+        holder.tv_group.setText("Group -" + (holder.getAdapterPosition() + 1));
 
         // A new child adapter is made on every bind. It keeps the group's own list, so toggles
         // there change the Docs_child_class objects inside docs_list.
-        Docs_Child_Adapter_class adapter_file_list = new Docs_Child_Adapter_class(cntx, docs_list.get(position).getDocs_child_List(), Data_Change_Listener);
+        Docs_Child_Adapter_class child_adapter = new Docs_Child_Adapter_class(cntx, docs_list.get(position).getDocs_child_List(), Data_Change_Listener);
         LinearLayoutManager layoutManager = new LinearLayoutManager(cntx,LinearLayoutManager.VERTICAL, false);
 
 
-        holder.Rv.setAdapter(adapter_file_list);
+        holder.Rv.setAdapter(child_adapter);
         holder.Rv.setLayoutManager(layoutManager);
         holder.Rv.setRecycledViewPool(View_Pool);
 
@@ -67,11 +67,11 @@ public class Docs_Adapter_class extends RecyclerView.Adapter<Docs_Adapter_class.
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         RecyclerView Rv;
-        TextView txtv;
+        TextView tv_group;
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            txtv = itemView.findViewById(R.id.txt_grp_docs_dp);
+            tv_group = itemView.findViewById(R.id.txt_grp_docs_dp);
             Rv = itemView.findViewById(R.id.docs_rv_dp);
         }
     }

@@ -33,12 +33,12 @@ public class Docs_Model_class {
         return Docs_size;
     }
 
-    public void setDocs_child_List(List<Docs_child_class> android) {
-        this.Docs_child_List = android;
+    public void setDocs_child_List(List<Docs_child_class> docs_child_List) {
+        this.Docs_child_List = docs_child_List;
     }
 
-    public void setDocs_file(String title) {
-        this.Docs_file = title;
+    public void setDocs_file(String docs_file) {
+        this.Docs_file = docs_file;
     }
 
     public void setDocs_name(String name) {

@@ -80,8 +80,8 @@ public class Docs_class_System_Cleaner extends AppCompatActivity implements OnDa
     private FrameLayout adContainerView;
     Handler handler;
     int selectedCount;
-    long txt_total = 0;
-    TextView Txt_name, txt_scan_prg;
+    long Total_docs = 0;
+    TextView Txt_scan_type, txt_scan_prg;
     private static final String TAG = "TAG";
     AppCompatButton btn_Stop;
     DecimalFormat Decimal_Format = new DecimalFormat(".00");
@@ -126,11 +126,11 @@ public class Docs_class_System_Cleaner extends AppCompatActivity implements OnDa
         scanDialog.getWindow().setBackgroundDrawableResource(R.color.colorAccent);
         scanDialog.setContentView(R.layout.scan_duplicate_layout_system_cleaner);
         scanProgress = scanDialog.findViewById(R.id.scan_prg_dp);
-        Txt_name = scanDialog.findViewById(R.id.txt_scan_type);
+        Txt_scan_type = scanDialog.findViewById(R.id.txt_scan_type);
         txt_scan_prg = scanDialog.findViewById(R.id.txt_scan_prg);
         btn_Stop = scanDialog.findViewById(R.id.btn_stop_scan_dp);
 
-        Txt_name.setText("Scanning Documents");
+        Txt_scan_type.setText("Scanning Documents");
         scanDialog.show();
 
         //------------------------------------------------------------------------------------------
@@ -187,39 +187,39 @@ public class Docs_class_System_Cleaner extends AppCompatActivity implements OnDa
 
     boolean Docs_deleted(String path) {
 
-        final File fdelete = new File(path);
-        boolean ad;
-        if (fdelete.exists()) {
-            ad = fdelete.delete();
+        final File file = new File(path);
+        boolean deleted;
+        if (file.exists()) {
+            deleted = file.delete();
             MediaScannerConnection.scanFile(this, new String[]
                             {path},
                     null,
-                    (path1, uri) -> {
+                    (scanned_path, uri) -> {
                         // The scanner reports no uri for a file it no longer finds.
                         if (uri != null) getContentResolver().delete(uri, null, null);
                     });
         } else {
-            ad = false;
+            deleted = false;
         }
-        if (fdelete.exists()) {
-            boolean ads = fdelete.delete();
+        if (file.exists()) {
+            boolean deleted_again = file.delete();
 
             MediaScannerConnection.scanFile(this, new String[]
                             {path},
-                    null, (path12, uri) -> {
+                    null, (scanned_path, uri) -> {
 
                         if (uri != null) getContentResolver().delete(uri, null, null);
 
                     });
-            return ads;
+            return deleted_again;
 
         }
-        return ad;
+        return deleted;
     }
 
     //===============================For get Total Files Number===========================================
-    long Get_Txt_total() {
-        long output = 0;
+    long getTotal_docs() {
+        long total = 0;
         Uri collection = MediaStore.Files.getContentUri(MediaStore.VOLUME_EXTERNAL);
         String[] projection = new String[]{MediaStore.Files.FileColumns.DATA, MediaStore.Files.FileColumns._ID,};
 
@@ -240,12 +240,12 @@ public class Docs_class_System_Cleaner extends AppCompatActivity implements OnDa
             String path = sourceCursor.getString(sourcePathColumn);
 
             if (path.contains("emulated")) {
-                ++output;
+                ++total;
 
             }
         }
         sourceCursor.close();
-        return output;
+        return total;
     }
 
     //==================================For Querying and getting duplicate file from storage===============================================
@@ -253,7 +253,7 @@ public class Docs_class_System_Cleaner extends AppCompatActivity implements OnDa
     void Query_media_store() throws OutOfMemoryError, IllegalArgumentException {
 
         Executor = Executors.newSingleThreadExecutor();
-        Handler handler = new Handler(Looper.getMainLooper());
+        Handler mainHandler = new Handler(Looper.getMainLooper());
         Executor.execute(new Runnable() {
             public void run() {
 
@@ -263,12 +263,12 @@ public class Docs_class_System_Cleaner extends AppCompatActivity implements OnDa
                 String selection = MediaStore.Files.FileColumns.MIME_TYPE + " IN ('application/pdf')" + " OR " + MediaStore.Files.FileColumns.MIME_TYPE + " LIKE 'application/vnd%'";
 
                 String[] selectionArgs = null;
-                ArrayList<String> temp = new ArrayList<>();
-                HashMap<String, List<String>> duplicatePathList = new HashMap<>();
-                HashMap<String, List<String>> finalList = new HashMap<>();
-                HashMap<String, String> duplicateToOriginal = new HashMap<>();
-                List<String> duplicateList = new ArrayList<>();
-                ArrayList<String> check_list = new ArrayList<>();
+                ArrayList<String> firstAndCurrent = new ArrayList<>();
+                HashMap<String, List<String>> groupsByChecksum = new HashMap<>();
+                HashMap<String, List<String>> groupChecksums = new HashMap<>();
+                HashMap<String, String> firstPathByChecksum = new HashMap<>();
+                List<String> placedPaths = new ArrayList<>();
+                ArrayList<String> listedPaths = new ArrayList<>();
 
 
                 int count = 0;
@@ -280,11 +280,11 @@ public class Docs_class_System_Cleaner extends AppCompatActivity implements OnDa
                 int sourcePathColumn = sourceCursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns.DATA);
                 int sourceIDColumn = sourceCursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns._ID);
 
-                txt_total = Get_Txt_total();
+                Total_docs = getTotal_docs();
                 // The maximum is the number of matching rows from a separate query. It equals the
                 // final count only if the set of matching files does not change between the two
                 // queries.
-                scanProgress.setMax((int) txt_total);
+                scanProgress.setMax((int) Total_docs);
 
                 try {
                     //===============================Created Map that has the MD5 as the key and the list of paths with the same key as the map values
@@ -301,50 +301,50 @@ public class Docs_class_System_Cleaner extends AppCompatActivity implements OnDa
                         String path = sourceCursor.getString(sourcePathColumn);
                         String id = sourceCursor.getString(sourceIDColumn);
 
-                        // Only paths containing "emulated" are hashed and counted. Get_Txt_total
+                        // Only paths containing "emulated" are hashed and counted. getTotal_docs
                         // uses the same filter, so the final count matches the progress maximum.
                         if (path.contains("emulated")) {
-                            String check;
+                            String checksum;
                             File file = new File(path);
 
 
                             // A document that cannot be read, for example one removed since
                             // it was indexed, is left out and the scan goes on.
                             try {
-                                check = Get_File_Checksum(file);
+                                checksum = Get_File_Checksum(file);
                             } catch (IOException e) {
                                 e.printStackTrace();
                                 continue;
                             }
-                            if (duplicateToOriginal.containsKey(check)) {
-                                //--------------------------------First, i added paths into temp list------------------
+                            if (firstPathByChecksum.containsKey(checksum)) {
+                                //--------------------------------First, i added paths into firstAndCurrent list------------------
                                 //---------------------------------------------------------------------------------------
-                                temp.add(duplicateToOriginal.get(check)); //This line is used to add the first path which contains duplicates
+                                firstAndCurrent.add(firstPathByChecksum.get(checksum)); //This line is used to add the first path which contains duplicates
                                 // Every entry is stored as the file path plus "/" plus the
                                 // MediaStore _ID, for example "/storage/emulated/0/a.pdf/42".
                                 // Later code takes the text after the last "/" as the id, so this
                                 // format must stay in step with that parsing.
-                                temp.add(path + "/" + id); //This line is used to add the other duplicate item(s) path
+                                firstAndCurrent.add(path + "/" + id); //This line is used to add the other duplicate item(s) path
 
 
-                                if (duplicatePathList.containsKey(check)) {
-                                    duplicatePathList.get(check).add(path + "/" + id);
+                                if (groupsByChecksum.containsKey(checksum)) {
+                                    groupsByChecksum.get(checksum).add(path + "/" + id);
                                 } else {
                                     // The first duplicate of a checksum creates one list and puts
-                                    // that same list object into both duplicatePathList and
-                                    // finalList. Later additions through duplicatePathList
-                                    // therefore also show up in finalList.
-                                    for (String ele : temp) {
-                                        List<String> arr = new ArrayList<>();
+                                    // that same list object into both groupsByChecksum and
+                                    // groupChecksums. Later additions through groupsByChecksum
+                                    // therefore also show up in groupChecksums.
+                                    for (String groupPath : firstAndCurrent) {
+                                        List<String> group = new ArrayList<>();
 
-                                        if (!duplicatePathList.containsKey(check)) {
-                                            duplicatePathList.put(check, arr);
-                                            if (!finalList.containsKey(check)) {
-                                                finalList.put(check, arr);
+                                        if (!groupsByChecksum.containsKey(checksum)) {
+                                            groupsByChecksum.put(checksum, group);
+                                            if (!groupChecksums.containsKey(checksum)) {
+                                                groupChecksums.put(checksum, group);
                                             }
                                         }
-                                        if (!duplicatePathList.get(check).contains(ele)) {
-                                            duplicatePathList.get(check).add(ele);
+                                        if (!groupsByChecksum.get(checksum).contains(groupPath)) {
+                                            groupsByChecksum.get(checksum).add(groupPath);
 
                                         }
                                     }
@@ -355,18 +355,18 @@ public class Docs_class_System_Cleaner extends AppCompatActivity implements OnDa
                                 // The first file with a given checksum is only recorded here. It
                                 // enters a group only when a second file with the same checksum
                                 // turns up.
-                                duplicateToOriginal.put(check, path + "/" + id);
+                                firstPathByChecksum.put(checksum, path + "/" + id);
                             }
 
 
-                            temp.clear();
+                            firstAndCurrent.clear();
                             count++;
                             //----------------------Progress Updating, Its to tracking that up to what number the scanning is complete---------------------
                             long finalCount = count;
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    txt_scan_prg.setText(finalCount + "/" + txt_total); // In this line we are setting the item progress and total progress in a text view.
+                                    txt_scan_prg.setText(finalCount + "/" + Total_docs); // In this line we are setting the item progress and total progress in a text view.
                                     scanProgress.setProgress((int) finalCount);
                                 }
                             });
@@ -393,29 +393,29 @@ public class Docs_class_System_Cleaner extends AppCompatActivity implements OnDa
 
                 //==========================This For loop is used to add single file path of duplicate files to Docs_list======================================
 
-                for (Map.Entry<String, List<String>> entry : finalList.entrySet()) {
+                for (Map.Entry<String, List<String>> entry : groupChecksums.entrySet()) {
 
                     String key = entry.getKey();
 
-                    ListIterator<String> list_iterator = duplicatePathList.get(key).listIterator();
+                    ListIterator<String> list_iterator = groupsByChecksum.get(key).listIterator();
 
                     while (list_iterator.hasNext()) {
 
-                        String string = list_iterator.next();
+                        String next = list_iterator.next();
 
-                        if (!check_list.contains(string)) {
+                        if (!listedPaths.contains(next)) {
                             // Every copy in a group starts out checked; the group's first copy is
-                            // unchecked where child_list is built below. check_list keeps a path
+                            // unchecked where child_list is built below. listedPaths keeps a path
                             // from being added twice across all groups.
-                            Docs_Child_List.add(new Docs_child_class(string, true));
-                            check_list.add(string);
+                            Docs_Child_List.add(new Docs_child_class(next, true));
+                            listedPaths.add(next);
 
 
                         }
                     }
 
 
-                    // Docs_Child_List grows across all groups. duplicateList skips entries already
+                    // Docs_Child_List grows across all groups. placedPaths skips entries already
                     // placed in an earlier group, so each child_list receives only the entries
                     // added for the current checksum.
                     ListIterator<Docs_child_class> iterator = Docs_Child_List.listIterator();
@@ -424,18 +424,18 @@ public class Docs_class_System_Cleaner extends AppCompatActivity implements OnDa
 
                     while (iterator.hasNext()) {
                         StringBuilder docs_path = new StringBuilder();
-                        StringBuilder newpath = new StringBuilder();
-                        Docs_child_class ele = iterator.next();
+                        StringBuilder newName = new StringBuilder();
+                        Docs_child_class child = iterator.next();
 
-                        if (!duplicateList.contains(ele.getDocs_path())) {
-                            duplicateList.add(ele.getDocs_path());
+                        if (!placedPaths.contains(child.getDocs_path())) {
+                            placedPaths.add(child.getDocs_path());
 
 
-                            String path = ele.getDocs_path();
-                            // For an entry like "/storage/emulated/0/a.pdf/42", name is "42".
+                            String path = child.getDocs_path();
+                            // For an entry like "/storage/emulated/0/a.pdf/42", id is "42".
                             // Cutting after the last "/" gives
                             // "/storage/emulated/0/a.pdf/".
-                            String name = path.substring(path.lastIndexOf("/") + 1);
+                            String id = path.substring(path.lastIndexOf("/") + 1);
 
 
                             String[] splitStr = {path.substring(0, path.lastIndexOf("/") + 1)};
@@ -456,20 +456,20 @@ public class Docs_class_System_Cleaner extends AppCompatActivity implements OnDa
                             String[] split_name_final = name_final.split("/");
 
                             for (String s : split_name_final) {
-                                newpath.append(s);
+                                newName.append(s);
                             }
 
                             File file = new File(docs_path_final);
 
                             long size = file.length();
-                            String SIZE;
+                            String sizeText;
                             if (size >= 1000000000)
-                                SIZE = Decimal_Format.format(size / 1000.0 / 1000.0 / 1000.0) + " gb";
+                                sizeText = Decimal_Format.format(size / 1000.0 / 1000.0 / 1000.0) + " gb";
                             else if (size >= 1000000)
-                                SIZE = Decimal_Format.format(size / 1000.0 / 1000.0) + " mb";
+                                sizeText = Decimal_Format.format(size / 1000.0 / 1000.0) + " mb";
                             else
-                                SIZE = Decimal_Format.format(size / 1000.0) + " kb";
-                            child_list.add(new Docs_child_class(name, docs_path_final, newpath.toString(), String.valueOf(size), SIZE, ele.isCheck_docs() && !child_list.isEmpty()));
+                                sizeText = Decimal_Format.format(size / 1000.0) + " kb";
+                            child_list.add(new Docs_child_class(id, docs_path_final, newName.toString(), String.valueOf(size), sizeText, child.isCheck_docs() && !child_list.isEmpty()));
 
                         }
                     }
@@ -480,7 +480,7 @@ public class Docs_class_System_Cleaner extends AppCompatActivity implements OnDa
                 // The posts below use handlers tied to the main looper.
                 Looper.prepare();
 
-                handler.post(new Runnable() {
+                mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
                         Set_adapter(Docs_list);
@@ -614,8 +614,8 @@ public class Docs_class_System_Cleaner extends AppCompatActivity implements OnDa
         // The num argument is added to the count of checked entries. Callers pass 0 to get a plain
         // count.
         for (int i = 0; i < Docs_list.size(); i++) {
-            for (Docs_child_class docs_child_class : Docs_list.get(i).getDocs_child_List()) {
-                if (docs_child_class.isCheck_docs()) {
+            for (Docs_child_class child : Docs_list.get(i).getDocs_child_List()) {
+                if (child.isCheck_docs()) {
                     num++;
                 }
             }
@@ -629,14 +629,14 @@ public class Docs_class_System_Cleaner extends AppCompatActivity implements OnDa
             num = 0;
         }
         if (num > 0) {
-            String NUM = String.valueOf(num);
+            String countText = String.valueOf(num);
             // Counts below 10 get a leading zero, for example 7 shows as "07 File(s) |".
             if (num <= 9) {
                 Cv_delete.setVisibility(View.VISIBLE);
-                txt_files_quantity.setText("0" + NUM + " File(s) |");
+                txt_files_quantity.setText("0" + countText + " File(s) |");
             } else {
                 Cv_delete.setVisibility(View.VISIBLE);
-                txt_files_quantity.setText(NUM + " File(s) |");
+                txt_files_quantity.setText(countText + " File(s) |");
             }
         }
     }
@@ -822,7 +822,7 @@ public class Docs_class_System_Cleaner extends AppCompatActivity implements OnDa
 
                 Delete_Dlg.show();
                 ExecutorService executor = Executors.newSingleThreadExecutor();
-                Handler handler = new Handler(Looper.getMainLooper());
+                Handler mainHandler = new Handler(Looper.getMainLooper());
                 executor.execute(new Runnable() {
 
 
@@ -856,16 +856,16 @@ public class Docs_class_System_Cleaner extends AppCompatActivity implements OnDa
 
                                             String path = Docs_list.get(i).getDocs_child_List().get(j).getDocs_path();
 
-                                            String name = path.substring(path.lastIndexOf("/") + 1);
-                                            StringBuilder record = new StringBuilder();
-                                            String[] splitStr = path.split(name);
+                                            String id = path.substring(path.lastIndexOf("/") + 1);
+                                            StringBuilder pathBuilder = new StringBuilder();
+                                            String[] splitStr = path.split(id);
 
                                             // Join the parts left after the split.
 
                                             for (String s : splitStr) {
-                                                record.append(s);
+                                                pathBuilder.append(s);
                                             }
-                                            String final_path = record.toString();
+                                            String final_path = pathBuilder.toString();
                                             // Below API 30 (R) the file is also removed directly
                                             // by path. From R onward only the MediaStore row is
                                             // deleted here.
@@ -888,7 +888,7 @@ public class Docs_class_System_Cleaner extends AppCompatActivity implements OnDa
 
                         // After 300 ms on the main thread, the progress dialog closes and the
                         // result dialog shows how many documents were deleted.
-                        handler.postDelayed(new Runnable() {
+                        mainHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 Delete_Dlg.dismiss();

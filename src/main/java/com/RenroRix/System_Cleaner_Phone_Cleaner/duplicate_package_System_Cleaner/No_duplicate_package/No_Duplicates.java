@@ -26,7 +26,7 @@ import java.util.Arrays;
  */
 public class No_Duplicates extends AppCompatActivity {
     AppCompatButton back_btn;
-    String Get_intent;
+    String Finder_name;
 
     private AdView adView;
     private FrameLayout adContainerView;
@@ -48,7 +48,7 @@ public class No_Duplicates extends AppCompatActivity {
         adContainerView.post(this::loadBanner_ads);
 
         back_btn = findViewById(R.id.back_btn);
-        Get_intent = getIntent().getStringExtra("name");
+        Finder_name = getIntent().getStringExtra("name");
         back_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
