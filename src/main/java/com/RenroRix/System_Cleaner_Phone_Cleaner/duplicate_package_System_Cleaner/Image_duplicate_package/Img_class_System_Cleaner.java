@@ -215,7 +215,7 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
         Cursor c = null;
         try {
 
-            c = getApplicationContext().getContentResolver().query(collection1, projection1, (String) null, (String[]) null, (String) null);
+            c = getApplicationContext().getContentResolver().query(collection1, projection1, null, null, null);
             if (c == null) {
                 Log.e(TAG, "Query returned null cursor");
                 return 0;
@@ -489,7 +489,7 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
                 };
 
 
-                Cursor c = getApplicationContext().getContentResolver().query(collection1, projection1, (String) null, (String[]) null, (String) null);
+                Cursor c = getApplicationContext().getContentResolver().query(collection1, projection1, null, null, null);
                 final int data_index = c.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
 
                 Map<String, String> imgs = new HashMap<>();
@@ -594,8 +594,7 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
                             // A path-and-id string joins at most one group, even if it were listed
                             // under two hashes.
                             if (!duplicate_name.contains(value)) {
-                                Img_child_class childClass = new Img_child_class(value, true);
-                                img_Child_List.add(childClass);
+                                img_Child_List.add(new Img_child_class(value, true));
                                 duplicate_name.add(value);
 
                             }
@@ -662,8 +661,7 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
                             }
                         }
 
-                        Img_Model_class img_model = new Img_Model_class(img_Child_List1);
-                        img_list.add(img_model);
+                        img_list.add(new Img_Model_class(img_Child_List1));
 
                     }
                 }
@@ -744,7 +742,7 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
         byte[] buffer;
         // Size in thousands of bytes: 1,500,000 bytes gives 1500, which selects the 200000-byte
         // buffer.
-        final long FileLenght = (long) selectedFile.length() / 1000;
+        final long FileLenght = selectedFile.length() / 1000;
         // The read buffer grows with the file size
         if (FileLenght >= 1000)
             buffer = new byte[200000];
@@ -848,18 +846,12 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
         DecimalFormat decimalFormat = new DecimalFormat(".00");
         long num = atomicLong.get();
         if (num >= 1000000000) {
-            String newnum = decimalFormat.format(num / 1000.0 / 1000 / 1000);
-
-            Txt_size_img.setText("Size: " + newnum + " Gb");
+            Txt_size_img.setText("Size: " + decimalFormat.format(num / 1000.0 / 1000 / 1000) + " Gb");
         } else if (num >= 1000000) {
-            String newnum = decimalFormat.format(num / 1000.0 / 1000);
-
-            Txt_size_img.setText("Size: " + newnum + " Mb");
+            Txt_size_img.setText("Size: " + decimalFormat.format(num / 1000.0 / 1000) + " Mb");
 
         } else {
-            String newnum = decimalFormat.format(num / 1000.0);
-
-            Txt_size_img.setText("Size: " + newnum + " Kb");
+            Txt_size_img.setText("Size: " + decimalFormat.format(num / 1000.0) + " Kb");
 
         }
     }

@@ -252,7 +252,7 @@ public class Video_class_System_Cleaner extends AppCompatActivity implements OnD
                                                 // so the system can ask the user to confirm the
                                                 // delete. Below that, each file is deleted directly
                                                 // and then rescanned.
-                                                if (Build.VERSION.SDK_INT >= 30) {
+                                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                                                     Uris.add(ContentUris.withAppendedId(MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), Long.parseLong(fileid)));
 
                                                 } else {
@@ -285,7 +285,7 @@ public class Video_class_System_Cleaner extends AppCompatActivity implements OnD
                                 // the delayed runnable instead.
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                     try {
-                                        if (Build.VERSION.SDK_INT >= 30) {
+                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                                             pend = MediaStore.createDeleteRequest(contentResolver, Uris);
                                         }
                                     } catch (RecoverableSecurityException exception) {
@@ -311,7 +311,7 @@ public class Video_class_System_Cleaner extends AppCompatActivity implements OnD
                                         // On API 30 and above, the Launcher callback shows this
                                         // dialog after the user accepts the system prompt, so it
                                         // is not shown here.
-                                        if (Build.VERSION.SDK_INT < 30) {
+                                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                                             Deleted_items_dlg(deleted.get());
                                         }
                                         Main.finish();
@@ -417,11 +417,10 @@ public class Video_class_System_Cleaner extends AppCompatActivity implements OnD
             public void run() {
                 long Progress = 0;
                 HashMap<String, String> Videos_hash = new HashMap<>();
-                ArrayList Filtered_Videos = new ArrayList<>();
+                ArrayList<String> Filtered_Videos = new ArrayList<>();
                 HashMap<String, List<String>> Duplicate_Videos = new HashMap<>();
                 HashMap<String, List<String>> Duplicate_Videos_Group = new HashMap<>();
                 List<String> Checked_Filtered_Videos = new ArrayList<>();
-                List<String> Group_Videos = new ArrayList<>();
                 ArrayList<String> Videos_Child_Filtered = new ArrayList<>();
                 Total_Videos = getTotalFiles();
 
@@ -574,12 +573,12 @@ public class Video_class_System_Cleaner extends AppCompatActivity implements OnD
                             // "1.50 mb". Because of the ".00" pattern, a value under 1 prints with
                             // no leading zero, e.g. 500 bytes gives ".50 kb".
                             if (fileSizeInBytes >= 1000000000) {
-                                file_size = F.format((double) (fileSizeInBytes / 1000.0) / 1000 / 1000) + " gb";
+                                file_size = F.format((fileSizeInBytes / 1000.0) / 1000 / 1000) + " gb";
                             } else {
                                 if (fileSizeInBytes >= 1000000) {
-                                    file_size = F.format((double) (fileSizeInBytes / 1000.0) / 1000) + " mb";
+                                    file_size = F.format((fileSizeInBytes / 1000.0) / 1000) + " mb";
                                 } else {
-                                    file_size = F.format((double) (fileSizeInBytes / 1000.0)) + " kb";
+                                    file_size = F.format(fileSizeInBytes / 1000.0) + " kb";
                                 }
                             }
                             // The byte count is stored as a plain decimal string, which setsize
@@ -752,21 +751,20 @@ public class Video_class_System_Cleaner extends AppCompatActivity implements OnD
         for (int i = 0; i < Video_list.size(); i++) {
             for (int j = 0; j < Video_list.get(i).getVideo_Child_List().size(); j++) {
                 if (Video_list.get(i).getVideo_Child_List().size() > 0 && Video_list.get(i).getVideo_Child_List().get(j).isCheck()) {
-                    String Size = Video_list.get(i).getVideo_Child_List().get(j).getVideo_size();
-                    Total_size.addAndGet((long) Double.parseDouble(Size));
+                    Total_size.addAndGet((long) Double.parseDouble(Video_list.get(i).getVideo_Child_List().get(j).getVideo_size()));
                 }
             }
         }
         DecimalFormat F = new DecimalFormat(".00");
         if (Total_size.get() >= 1000000000) {
-            Txt_size_videos.setText("Size: " + F.format((double) (Total_size.get() / 1000.0)/1000/1000) +" Gb");
+            Txt_size_videos.setText("Size: " + F.format((Total_size.get() / 1000.0)/1000/1000) +" Gb");
         } else {
             if (Total_size.get() >= 1000*1000) {
-                Txt_size_videos.setText("Size: " + F.format((double) (Total_size.get() / 1000.0)/1000) +" Mb");
+                Txt_size_videos.setText("Size: " + F.format((Total_size.get() / 1000.0)/1000) +" Mb");
 
 
             } else {
-                Txt_size_videos.setText("Size: " + F.format((double) (Total_size.get() / 1000.0)) +" Kb");
+                Txt_size_videos.setText("Size: " + F.format(Total_size.get() / 1000.0) +" Kb");
 
 
             }
