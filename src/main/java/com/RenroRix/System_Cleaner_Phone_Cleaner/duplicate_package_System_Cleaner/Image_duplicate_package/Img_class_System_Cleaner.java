@@ -84,7 +84,7 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
     ImageView img_grid, img_linear;
     private FrameLayout adContainerView;
     private AdView adView;
-    Dialog dlg;
+    Dialog Scan_dlg;
     MainActivity Main;
     ProgressBar prg_Indicator;
     long Total_img;
@@ -92,7 +92,7 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
     ExecutorService executor;
     DecimalFormat decimalFormat = new DecimalFormat(".00");
     ActivityResultLauncher<IntentSenderRequest> Launcher;
-    int items_img;
+    int selectedCount;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -129,17 +129,17 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
         img_list = new ArrayList<>();
         img_Child_List = new ArrayList<>();
         Main = new MainActivity();
-        dlg = new Dialog(this, R.style.Dialog_Theme_apollo);
-        dlg.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dlg.getWindow().setBackgroundDrawableResource(R.color.colorAccent);
-        dlg.setContentView(R.layout.scan_duplicate_layout_system_cleaner);
-        Txt_scan = dlg.findViewById(R.id.txt_scan_prg);
-        Btn_stop_scan = dlg.findViewById(R.id.btn_stop_scan_dp);
-        prg_Indicator = dlg.findViewById(R.id.scan_prg_dp);
+        Scan_dlg = new Dialog(this, R.style.Dialog_Theme_apollo);
+        Scan_dlg.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        Scan_dlg.getWindow().setBackgroundDrawableResource(R.color.colorAccent);
+        Scan_dlg.setContentView(R.layout.scan_duplicate_layout_system_cleaner);
+        Txt_scan = Scan_dlg.findViewById(R.id.txt_scan_prg);
+        Btn_stop_scan = Scan_dlg.findViewById(R.id.btn_stop_scan_dp);
+        prg_Indicator = Scan_dlg.findViewById(R.id.scan_prg_dp);
         // Back presses and outside taps cannot close the scan dialog. Only the stop button or the
         // end of the scan closes it.
-        dlg.setCancelable(false);
-        dlg.show();
+        Scan_dlg.setCancelable(false);
+        Scan_dlg.show();
         Delete_dlg = new Delete_Dialog_class(this);
         Delete_dlg.setCancelable(false);
         // Must run after the dialog views are bound, since it sets prg_Indicator's maximum and the
@@ -173,8 +173,8 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
             if (!executor.isShutdown())
                 executor.shutdownNow();
         }
-        if (dlg.isShowing())
-            dlg.dismiss();
+        if (Scan_dlg.isShowing())
+            Scan_dlg.dismiss();
         finish();
 
 
@@ -186,7 +186,7 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
      */
     public void onDeleteResult(ActivityResult result) {
         if (result.getResultCode() == RESULT_OK) {
-            Deleted_items_dlg(items_img);
+            Deleted_items_dlg(selectedCount);
         } else
             Log.e(TAG, "Failed");
     }
@@ -198,16 +198,16 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
     public long getTotal_img() {
         int i = 0;
 
-        Uri collection1;
+        Uri collection;
 
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            collection1 = MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY);
+            collection = MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY);
         } else {
-            collection1 = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+            collection = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
 
         }
 
-        String[] projection1 = new String[]{
+        String[] projection = new String[]{
                 MediaStore.Images.Media.DATA,
                 MediaStore.Images.Media._ID
         };
@@ -215,7 +215,7 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
         Cursor c = null;
         try {
 
-            c = getApplicationContext().getContentResolver().query(collection1, projection1, null, null, null);
+            c = getApplicationContext().getContentResolver().query(collection, projection, null, null, null);
             if (c == null) {
                 Log.e(TAG, "Query returned null cursor");
                 return 0;
@@ -257,22 +257,22 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
                 dlg.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
                 dlg.show();
                 dlg.setCancelable(false);
-                TextView Remove_rmove = dlg.findViewById(R.id.remove_btn_dlg);
-                Remove_rmove.setOnClickListener(new View.OnClickListener() {
+                TextView Remove_btn = dlg.findViewById(R.id.remove_btn_dlg);
+                Remove_btn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         ContentResolver contentResolver = getContentResolver();
                         // Deletion runs on its own single-thread executor, and UI work returns
                         // through a main-looper handler after 300 ms.
-                        ExecutorService esvService = Executors.newSingleThreadExecutor();
-                        Handler handler = new Handler(Looper.getMainLooper());
+                        ExecutorService deleteExecutor = Executors.newSingleThreadExecutor();
+                        Handler mainHandler = new Handler(Looper.getMainLooper());
                         Delete_dlg.show();
 
-                        esvService.execute(new Runnable() {
+                        deleteExecutor.execute(new Runnable() {
                             @Override
                             public void run() {
                                 int j = 0;
-                                List<Uri> fileDeleted = new ArrayList<>();
+                                List<Uri> urisToDelete = new ArrayList<>();
                                 // Below API 30, the rows the resolver really deleted, for the summary.
                                 AtomicInteger deleted = new AtomicInteger();
                                 // Only checked children are collected or deleted. Ids are
@@ -283,7 +283,7 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
                                         if (img_list.get(i).getImg_Child_List().size() > 0) {
                                             if (img_list.get(i).getImg_Child_List().get(j).isIs_Check()) {
                                                 try {
-                                                    String s4 = img_list.get(i).getImg_Child_List().get(j).getId_img();
+                                                    String fileId = img_list.get(i).getImg_Child_List().get(j).getId_img();
 
                                                     // From API 30 nothing is deleted here. The URIs are
                                                     // gathered for one system delete request that the
@@ -292,15 +292,15 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
 
                                                         Uri contenturi = ContentUris.withAppendedId(
                                                                 MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY),
-                                                                Long.parseLong(s4)
+                                                                Long.parseLong(fileId)
                                                         );
 
-                                                        fileDeleted.add(contenturi);
+                                                        urisToDelete.add(contenturi);
 
                                                     } else {
                                                         Uri contenturi = ContentUris.withAppendedId(
                                                                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                                                                Long.parseLong(s4));
+                                                                Long.parseLong(fileId));
 
 
                                                         // Below API 30 the row is deleted directly. The
@@ -309,17 +309,17 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
                                                         deleted.addAndGet(contentResolver.delete(contenturi, null, null));
 
                                                         String path = img_list.get(i).getImg_Child_List().get(j).getPath_img();
-                                                        StringBuilder Name = new StringBuilder();
+                                                        StringBuilder folderPath = new StringBuilder();
 
                                                         // Removing the last "/" segment leaves the folder,
                                                         // so "/x/DCIM/a.jpg" gives "/x/DCIM/".
-                                                        String path1 = path.substring(path.lastIndexOf("/") + 1);
-                                                        String[] names = path.split(path1);
+                                                        String fileName = path.substring(path.lastIndexOf("/") + 1);
+                                                        String[] parts = path.split(fileName);
 
-                                                        for (String Name_sring : names) {
-                                                            Name.append(Name_sring);
+                                                        for (String part : parts) {
+                                                            folderPath.append(part);
                                                         }
-                                                        filedeleted(Name.toString());
+                                                        filedeleted(folderPath.toString());
 
                                                     }
 
@@ -342,7 +342,7 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
                                         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
                                             // The outcome of the system dialog reaches
                                             // onDeleteResult through Launcher.
-                                            pi = MediaStore.createDeleteRequest(contentResolver, fileDeleted);
+                                            pi = MediaStore.createDeleteRequest(contentResolver, urisToDelete);
 
 
                                         }
@@ -357,7 +357,7 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
 
                                 Looper.prepare();
 
-                                handler.postDelayed(new Runnable() {
+                                mainHandler.postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
                                         Delete_dlg.dismiss();
@@ -380,13 +380,13 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
                         });
                         // shutdown() only refuses new tasks; the submitted deletion still runs to
                         // the end.
-                        esvService.shutdown();
+                        deleteExecutor.shutdown();
 
 
                     }
                 });
-                TextView Cancel_rmove = dlg.findViewById(R.id.cancel_btn_dlg);
-                Cancel_rmove.setOnClickListener(new View.OnClickListener() {
+                TextView Cancel_btn = dlg.findViewById(R.id.cancel_btn_dlg);
+                Cancel_btn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         dlg.dismiss();
@@ -424,8 +424,8 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
 
     }
 
-    void filedeleted(String s1) {
-        MediaScannerConnection.scanFile(this, new String[]{s1}, null, new MediaScannerConnection.OnScanCompletedListener() {
+    void filedeleted(String folder) {
+        MediaScannerConnection.scanFile(this, new String[]{folder}, null, new MediaScannerConnection.OnScanCompletedListener() {
             @Override
             public void onScanCompleted(String path, Uri uri) {
                 // The scanner reports no uri for a file it no longer finds.
@@ -436,7 +436,7 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
 
     }
 
-    void Deleted_items_dlg(int i) {
+    void Deleted_items_dlg(int count) {
         Dialog dlg = new Dialog(Img_class_System_Cleaner.this);
         dlg.setContentView(R.layout.delete_items_duplicate_dlg);
         dlg.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -444,7 +444,7 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
         dlg.show();
         dlg.setCancelable(false);
         TextView number_items = dlg.findViewById(R.id.delete_number_txt);
-        number_items.setText(i + " Item's");
+        number_items.setText(count + " Item's");
         TextView btn_done = dlg.findViewById(R.id.btn_delete_done);
         btn_done.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -467,7 +467,7 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
         prg_Indicator.setMax((int) Total_img);
 
         executor = Executors.newSingleThreadExecutor();
-        Handler handler = new Handler(Looper.getMainLooper());
+        Handler mainHandler = new Handler(Looper.getMainLooper());
 
 
         executor.execute(new Runnable() {
@@ -476,28 +476,28 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
             public void run() {
                 int i = 0;
 
-                Uri collection1;
+                Uri collection;
                 if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    collection1 = MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY);
+                    collection = MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY);
                 } else {
-                    collection1 = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+                    collection = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
 
                 }
-                String[] projection1 = new String[]{
+                String[] projection = new String[]{
                         MediaStore.Images.Media.DATA,
                         MediaStore.Images.Media._ID
                 };
 
 
-                Cursor c = getApplicationContext().getContentResolver().query(collection1, projection1, null, null, null);
+                Cursor c = getApplicationContext().getContentResolver().query(collection, projection, null, null, null);
                 final int data_index = c.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
 
-                Map<String, String> imgs = new HashMap<>();
-                List<String> duplicatesList = new ArrayList<>();
-                Map<String, List<String>> duplicateMapList = new HashMap<>();
-                Map<String, List<String>> duplicateMap = new HashMap<>();
-                List<String> new_img_child_img = new ArrayList<>();
-                List<String> duplicate_name = new ArrayList<>();
+                Map<String, String> firstByChecksum = new HashMap<>();
+                List<String> firstAndCurrent = new ArrayList<>();
+                Map<String, List<String>> groupsByChecksum = new HashMap<>();
+                Map<String, List<String>> groupChecksums = new HashMap<>();
+                List<String> placedPaths = new ArrayList<>();
+                List<String> listedPaths = new ArrayList<>();
 
                 while (true) {
                     try {
@@ -510,43 +510,43 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
                         // nothing is hashed or posted to the UI.
                         if (!isDestroyed()) {
                             String id = c.getString(c.getColumnIndexOrThrow(MediaStore.Images.Media._ID));
-                            String name = c.getString(data_index);
+                            String path = c.getString(data_index);
 
                             // Only paths on emulated storage are hashed. Other rows are skipped
                             // and do not advance i.
-                            if (name.contains("emulated")) {
-                                Log.e(TAG, "File path: " + name);
+                            if (path.contains("emulated")) {
+                                Log.e(TAG, "File path: " + path);
 
-                                String checkSum = getFileChecksum(new File(name));
+                                String checkSum = getFileChecksum(new File(path));
 
 
                                 // Entries are keyed by the MD5 of the whole file, so equal hashes
                                 // are taken as identical content. The first file with a hash lives
-                                // only in imgs, and the second match creates the group. For
-                                // example, A, B and C sharing hash h give imgs {h: A}, then the
-                                // group [A, B], then [A, B, C].
-                                if (imgs.containsKey(checkSum)) {
-                                    duplicatesList.add(imgs.get(checkSum));
-                                    duplicatesList.add(name + "/" + id);
-                                    if (duplicateMapList.containsKey(checkSum)) {
-                                        Objects.requireNonNull(duplicateMapList.get(checkSum)).add((name + "/" + id));
+                                // only in firstByChecksum, and the second match creates the group.
+                                // For example, A, B and C sharing hash h give firstByChecksum
+                                // {h: A}, then the group [A, B], then [A, B, C].
+                                if (firstByChecksum.containsKey(checkSum)) {
+                                    firstAndCurrent.add(firstByChecksum.get(checkSum));
+                                    firstAndCurrent.add(path + "/" + id);
+                                    if (groupsByChecksum.containsKey(checkSum)) {
+                                        Objects.requireNonNull(groupsByChecksum.get(checkSum)).add((path + "/" + id));
                                     } else {
 
-                                        for (String _id : duplicatesList) {
-                                            List<String> list = new ArrayList<>();
+                                        for (String pathAndId : firstAndCurrent) {
+                                            List<String> group = new ArrayList<>();
 
-                                            if (!duplicateMapList.containsKey(checkSum)) {
+                                            if (!groupsByChecksum.containsKey(checkSum)) {
                                                 // The same list object goes into both maps. Later
-                                                // additions made through duplicateMapList are
-                                                // therefore also seen through duplicateMap, whose
+                                                // additions made through groupsByChecksum are
+                                                // therefore also seen through groupChecksums, whose
                                                 // keys drive the group building below.
-                                                duplicateMapList.put(checkSum, list);
+                                                groupsByChecksum.put(checkSum, group);
 
-                                                if (!duplicateMap.containsKey(checkSum))
-                                                    duplicateMap.put(checkSum, list);
+                                                if (!groupChecksums.containsKey(checkSum))
+                                                    groupChecksums.put(checkSum, group);
                                             }
-                                            if (!Objects.requireNonNull(duplicateMapList.get(checkSum)).contains(_id))
-                                                Objects.requireNonNull(duplicateMapList.get(checkSum)).add(_id);
+                                            if (!Objects.requireNonNull(groupsByChecksum.get(checkSum)).contains(pathAndId))
+                                                Objects.requireNonNull(groupsByChecksum.get(checkSum)).add(pathAndId);
                                         }
                                     }
 
@@ -554,20 +554,20 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
                                     // Entries are stored as "<path>/<id>", for example
                                     // "/storage/emulated/0/DCIM/a.jpg/42". Later steps cut the
                                     // trailing id off again at the last "/".
-                                    imgs.put(checkSum, name + "/" + id);
+                                    firstByChecksum.put(checkSum, path + "/" + id);
                                 }
-                                // duplicatesList only carries the pair for one match and must be
+                                // firstAndCurrent only carries the pair for one match and must be
                                 // empty before the next row.
-                                duplicatesList.clear();
+                                firstAndCurrent.clear();
                                 i = i + 1;
                                 // The counter is copied to a final local because the posted
                                 // Runnable runs later on the UI thread and needs this row's value.
-                                final int finalJ = i;
+                                final int finalCount = i;
                                 runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        Txt_scan.setText(finalJ + "/" + Total_img);
-                                        prg_Indicator.setProgress(finalJ);
+                                        Txt_scan.setText(finalCount + "/" + Total_img);
+                                        prg_Indicator.setProgress(finalCount);
 
 
                                     }
@@ -584,18 +584,18 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
                 c.close();
 
                 if (!isDestroyed()) {
-                    String innerHashIndex;
-                    for (Map.Entry<String, List<String>> hashIndex : duplicateMap.entrySet()) {
+                    String hash;
+                    for (Map.Entry<String, List<String>> entry : groupChecksums.entrySet()) {
 
-                        innerHashIndex = hashIndex.getKey();
-                        ListIterator<String> it = Objects.requireNonNull(duplicateMapList.get(innerHashIndex)).listIterator();
+                        hash = entry.getKey();
+                        ListIterator<String> it = Objects.requireNonNull(groupsByChecksum.get(hash)).listIterator();
                         while (it.hasNext()) {
                             String value = it.next();
                             // A path-and-id string joins at most one group, even if it were listed
                             // under two hashes.
-                            if (!duplicate_name.contains(value)) {
+                            if (!listedPaths.contains(value)) {
                                 img_Child_List.add(new Img_child_class(value, true));
-                                duplicate_name.add(value);
+                                listedPaths.add(value);
 
                             }
 
@@ -603,37 +603,37 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
                         }
 
                         // img_Child_List grows across all groups and is never cleared.
-                        // new_img_child_img is what keeps each group's list to the children added
+                        // placedPaths is what keeps each group's list to the children added
                         // for this hash only.
                         ListIterator<Img_child_class> childIterator = img_Child_List.listIterator();
-                        List<Img_child_class> img_Child_List1 = new ArrayList<Img_child_class>();
+                        List<Img_child_class> groupChildren = new ArrayList<Img_child_class>();
                         while (childIterator.hasNext()) {
-                            StringBuilder Path = new StringBuilder();
-                            StringBuilder Name = new StringBuilder();
+                            StringBuilder pathBuilder = new StringBuilder();
+                            StringBuilder nameBuilder = new StringBuilder();
 
-                            Img_child_class img_child_class = childIterator.next();
-                            if (!new_img_child_img.contains(img_child_class.getPath_img())) {
-                                new_img_child_img.add(img_child_class.getPath_img());
+                            Img_child_class child = childIterator.next();
+                            if (!placedPaths.contains(child.getPath_img())) {
+                                placedPaths.add(child.getPath_img());
 
-                                String path = img_child_class.getPath_img();
-                                String path1 = path.substring(path.lastIndexOf("/") + 1);
+                                String path = child.getPath_img();
+                                String id = path.substring(path.lastIndexOf("/") + 1);
                                 // Cutting after the last "/" strips the trailing id, so
                                 // "/storage/emulated/0/DCIM/a.jpg/42" becomes
                                 // "/storage/emulated/0/DCIM/a.jpg/".
-                                String[] path_sring_array = {path.substring(0, path.lastIndexOf("/") + 1)};
+                                String[] pathParts = {path.substring(0, path.lastIndexOf("/") + 1)};
 
-                                for (String Name_path : path_sring_array) {
-                                    Path.append(Name_path);
+                                for (String part : pathParts) {
+                                    pathBuilder.append(part);
 
                                 }
-                                String path1_string = Path.toString();
+                                String filePath = pathBuilder.toString();
                                 // Searching for "/" from length-2 skips the trailing slash, so
                                 // ".../DCIM/a.jpg/" yields "a.jpg/". The split below then drops
                                 // the slash to give "a.jpg".
-                                String name = path1_string.substring(path1_string.lastIndexOf("/", path1_string.length() - 2) + 1);
-                                String[] names = name.split("/");
-                                for (String Name_sring : names) {
-                                    Name.append(Name_sring);
+                                String name = filePath.substring(filePath.lastIndexOf("/", filePath.length() - 2) + 1);
+                                String[] nameParts = name.split("/");
+                                for (String part : nameParts) {
+                                    nameBuilder.append(part);
 
                                 }
 
@@ -641,7 +641,7 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
                                 // The path still ends in "/". File drops a trailing separator, so
                                 // length() reads the image itself, and it gives 0 if the file is
                                 // gone.
-                                File file = new File(path1_string);
+                                File file = new File(filePath);
                                 long size_file = file.length();
 
                                 String newSize;
@@ -657,11 +657,11 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
                                     newSize = decimalFormat.format(size_file / 1000.0);
                                     newSize = newSize + " kb";
                                 }
-                                img_Child_List1.add(new Img_child_class(path1, path1_string, img_child_class.isIs_Check() && !img_Child_List1.isEmpty(), Name.toString(), String.valueOf(size_file), newSize));
+                                groupChildren.add(new Img_child_class(id, filePath, child.isIs_Check() && !groupChildren.isEmpty(), nameBuilder.toString(), String.valueOf(size_file), newSize));
                             }
                         }
 
-                        img_list.add(new Img_Model_class(img_Child_List1));
+                        img_list.add(new Img_Model_class(groupChildren));
 
                     }
                 }
@@ -670,7 +670,7 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
                 // The adapter is posted before the delayed dismiss, so the list is already set
                 // when the scan dialog closes 500 ms later. The field handler was created on the
                 // main thread in onCreate.
-                handler.post(new Runnable() {
+                mainHandler.post(new Runnable() {
 
                     @Override
                     public void run() {
@@ -680,7 +680,7 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
                 Img_class_System_Cleaner.this.handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        dlg.dismiss();
+                        Scan_dlg.dismiss();
                     }
                 }, 500);
             }
@@ -704,9 +704,9 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
         if (executor != null)
             if (!executor.isShutdown())
                 executor.shutdownNow();
-        if (dlg != null)
-            if (dlg.isShowing())
-                dlg.dismiss();
+        if (Scan_dlg != null)
+            if (Scan_dlg.isShowing())
+                Scan_dlg.dismiss();
 
     }
 
@@ -742,19 +742,19 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
         byte[] buffer;
         // Size in thousands of bytes: 1,500,000 bytes gives 1500, which selects the 200000-byte
         // buffer.
-        final long FileLenght = selectedFile.length() / 1000;
+        final long fileSizeInKB = selectedFile.length() / 1000;
         // The read buffer grows with the file size
-        if (FileLenght >= 1000)
+        if (fileSizeInKB >= 1000)
             buffer = new byte[200000];
-        else if (FileLenght >= 500)
+        else if (fileSizeInKB >= 500)
             buffer = new byte[100000];
-        else if (FileLenght >= 200)
+        else if (fileSizeInKB >= 200)
             buffer = new byte[40000];
-        else if (FileLenght >= 150)
+        else if (fileSizeInKB >= 150)
             buffer = new byte[30000];
-        else if (FileLenght >= 100)
+        else if (fileSizeInKB >= 100)
             buffer = new byte[20000];
-        else if (FileLenght >= 50)
+        else if (fileSizeInKB >= 50)
             buffer = new byte[10000];
         else
             buffer = new byte[4096];
@@ -783,9 +783,9 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
     }
 
     /**
-     * Counts checked children across all groups, starting from i, and keeps the total in items_img
-     * for the delete summary. Counts from 1 to 9 are zero-padded, so 5 shows "05 File(s) |". At
-     * zero the delete card is hidden.
+     * Counts checked children across all groups, starting from i, and keeps the total in
+     * selectedCount for the delete summary. Counts from 1 to 9 are zero-padded, so 5 shows
+     * "05 File(s) |". At zero the delete card is hidden.
      */
     @Override
     public void ondatachange(int i) {
@@ -798,7 +798,7 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
             }
 
         }
-        items_img = i;
+        selectedCount = i;
 
 
         Txt_dp_img_quantity.setText("(" + i + ")");
@@ -831,27 +831,27 @@ public class Img_class_System_Cleaner extends AppCompatActivity implements OnDat
     @Override
     public void setsize(int i) {
 
-        AtomicLong atomicLong = new AtomicLong();
+        AtomicLong sizeSum = new AtomicLong();
         for (int groupindex = 0; groupindex < img_list.size(); groupindex++) {
 
             for (int childIndex = 0; childIndex < img_list.get(groupindex).getImg_Child_List().size(); childIndex++) {
                 if (img_list.get(groupindex).getImg_Child_List().size() > 0) {
                     if (img_list.get(groupindex).getImg_Child_List().get(childIndex).isIs_Check()) {
-                        atomicLong.addAndGet((long) Double.parseDouble(img_list.get(groupindex).getImg_Child_List().get(childIndex).getSize_img()));
+                        sizeSum.addAndGet((long) Double.parseDouble(img_list.get(groupindex).getImg_Child_List().get(childIndex).getSize_img()));
 
                     }
                 }
             }
         }
         DecimalFormat decimalFormat = new DecimalFormat(".00");
-        long num = atomicLong.get();
-        if (num >= 1000000000) {
-            Txt_size_img.setText("Size: " + decimalFormat.format(num / 1000.0 / 1000 / 1000) + " Gb");
-        } else if (num >= 1000000) {
-            Txt_size_img.setText("Size: " + decimalFormat.format(num / 1000.0 / 1000) + " Mb");
+        long totalSize = sizeSum.get();
+        if (totalSize >= 1000000000) {
+            Txt_size_img.setText("Size: " + decimalFormat.format(totalSize / 1000.0 / 1000 / 1000) + " Gb");
+        } else if (totalSize >= 1000000) {
+            Txt_size_img.setText("Size: " + decimalFormat.format(totalSize / 1000.0 / 1000) + " Mb");
 
         } else {
-            Txt_size_img.setText("Size: " + decimalFormat.format(num / 1000.0) + " Kb");
+            Txt_size_img.setText("Size: " + decimalFormat.format(totalSize / 1000.0) + " Kb");
 
         }
     }

@@ -154,9 +154,9 @@ public class Img_class_System_CleanerTest {
     public void stopButtonEndsTheScanAndTheScreen() throws Exception {
         twoCopiesAndAnOther();
         Img_class_System_Cleaner a = Robolectric.buildActivity(Img_class_System_Cleaner.class).setup().get();
-        assertTrue(a.dlg.isShowing());
-        a.dlg.findViewById(R.id.btn_stop_scan_dp).performClick();
-        assertFalse(a.dlg.isShowing());
+        assertTrue(a.Scan_dlg.isShowing());
+        a.Scan_dlg.findViewById(R.id.btn_stop_scan_dp).performClick();
+        assertFalse(a.Scan_dlg.isShowing());
         assertTrue(a.isFinishing());
         assertTrue(a.executor.isShutdown());
     }
