@@ -25,10 +25,10 @@ public class Img_Linear_Adapter_class extends RecyclerView.Adapter<Img_Linear_Ad
     public List<Img_Model_class> img_list;
     Img_Linear_Child_Adapter_class child_adp;
     Img_Model_class img_model;
-    public Img_Linear_Adapter_class(Context cntx, List<Img_Model_class> img_list,OnData_Change_Listener_class datachange_class) {
+    public Img_Linear_Adapter_class(Context cntx, List<Img_Model_class> img_list,OnData_Change_Listener_class data_change_listener) {
         this.cntx = cntx;
         this.img_list=img_list;
-        this.Data_Change_Listener=datachange_class;
+        this.Data_Change_Listener=data_change_listener;
 
     }
 
@@ -45,7 +45,7 @@ public class Img_Linear_Adapter_class extends RecyclerView.Adapter<Img_Linear_Ad
         // leaves the child list null, and the calls below use it.
         img_model=img_list.get(position);
         // The label is 1-based, so position 0 shows "Group -1".
-        holder.txt_size.setText("Group -"+(holder.getAdapterPosition()+1));
+        holder.txt_group.setText("Group -"+(holder.getAdapterPosition()+1));
         // A new child adapter is made on every bind. It gets the model's own list, so checks
         // toggled in the child change the data held here.
         child_adp=new Img_Linear_Child_Adapter_class(img_model.getImg_Child_List(),cntx,Data_Change_Listener);
@@ -65,12 +65,12 @@ public class Img_Linear_Adapter_class extends RecyclerView.Adapter<Img_Linear_Ad
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder{
-        TextView txt_size;
+        TextView txt_group;
         RecyclerView Rv;
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
             Rv=itemView.findViewById(R.id.image_rv_dp);
-            txt_size=itemView.findViewById(R.id.txt_grp_image_dp);
+            txt_group=itemView.findViewById(R.id.txt_grp_image_dp);
 
         }
     }

@@ -27,10 +27,10 @@ public class Img_Linear_Child_Adapter_class extends RecyclerView.Adapter<Img_Lin
     List<Img_child_class> child_List;
     Context cntx;
     OnData_Change_Listener_class Data_Change_Listener;
-    public Img_Linear_Child_Adapter_class(List<Img_child_class> child_List, Context cntx, OnData_Change_Listener_class datachange_class) {
+    public Img_Linear_Child_Adapter_class(List<Img_child_class> child_List, Context cntx, OnData_Change_Listener_class data_change_listener) {
         this.child_List = child_List;
         this.cntx = cntx;
-        this.Data_Change_Listener=datachange_class;
+        this.Data_Change_Listener=data_change_listener;
     }
 
     @NonNull

@@ -22,17 +22,17 @@ import java.util.List;
 public class img_Adapter_class extends RecyclerView.Adapter<img_Adapter_class.MyviewHolder> {
     Context cntx;
     OnData_Change_Listener_class Data_Change_Listener;
-    public List<Img_Model_class> imges_list;
+    public List<Img_Model_class> images_list;
     /**
-     * Child_Adapter and imges_Model only ever point to the most recently bound row, not to any
+     * Child_Adapter and images_Model only ever point to the most recently bound row, not to any
      * particular group.
      */
     public img_Child_Adapter_class Child_Adapter;
-    public Img_Model_class imges_Model;
+    public Img_Model_class images_Model;
 
-    public img_Adapter_class(Context cntx, List<Img_Model_class> imges_list,OnData_Change_Listener_class Data_Change_Listener) {
+    public img_Adapter_class(Context cntx, List<Img_Model_class> images_list,OnData_Change_Listener_class Data_Change_Listener) {
         this.cntx = cntx;
-        this.imges_list=imges_list;
+        this.images_list=images_list;
         this.Data_Change_Listener=Data_Change_Listener;
 
     }
@@ -45,16 +45,16 @@ public class img_Adapter_class extends RecyclerView.Adapter<img_Adapter_class.My
 
     @Override
     public void onBindViewHolder(@NonNull MyviewHolder holder, int position) {
-        imges_Model=imges_list.get(position);
+        images_Model=images_list.get(position);
         // The label is 1-based, so position 0 shows "Group -1".
-        holder.tv_size.setText("Group -"+(holder.getAdapterPosition()+1));
+        holder.tv_group.setText("Group -"+(holder.getAdapterPosition()+1));
         // A new child adapter is made on every bind. It gets the model's own list, so selections
         // change the data held here.
-        Child_Adapter=new img_Child_Adapter_class(cntx,imges_Model.getImg_Child_List(),Data_Change_Listener);
+        Child_Adapter=new img_Child_Adapter_class(cntx,images_Model.getImg_Child_List(),Data_Change_Listener);
         LinearLayoutManager manager=new LinearLayoutManager(cntx,LinearLayoutManager.HORIZONTAL,false);
         // Every bound model needs a non-null child list, which only the list-taking constructor
         // provides.
-        manager.setInitialPrefetchItemCount(imges_Model.getImg_Child_List().size());
+        manager.setInitialPrefetchItemCount(images_Model.getImg_Child_List().size());
         holder.Rv.setAdapter(Child_Adapter);
         holder.Rv.setLayoutManager(manager);
         Child_Adapter.notifyItemChanged(holder.getAdapterPosition());
@@ -63,15 +63,15 @@ public class img_Adapter_class extends RecyclerView.Adapter<img_Adapter_class.My
 
     @Override
     public int getItemCount() {
-        return imges_list.size();
+        return images_list.size();
     }
 
     public class MyviewHolder extends RecyclerView.ViewHolder {
-        TextView tv_size;
+        TextView tv_group;
         RecyclerView Rv;
         public MyviewHolder(@NonNull View itemView) {
             super(itemView);
-            tv_size=itemView.findViewById(R.id.txt_grp_img_dp);
+            tv_group=itemView.findViewById(R.id.txt_grp_img_dp);
             Rv=itemView.findViewById(R.id.image_rv_vertical_dp);
         }
     }

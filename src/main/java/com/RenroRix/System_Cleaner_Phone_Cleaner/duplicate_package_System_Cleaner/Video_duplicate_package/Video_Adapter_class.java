@@ -27,7 +27,7 @@ public class Video_Adapter_class extends RecyclerView.Adapter<Video_Adapter_clas
      * One pool shared by every nested list lets child item views be reused across groups instead
      * of being inflated per group.
      */
-    RecyclerView.RecycledViewPool vp = new RecyclerView.RecycledViewPool();
+    RecyclerView.RecycledViewPool View_Pool = new RecyclerView.RecycledViewPool();
     OnData_Change_Listener_class Data_Change_Listener;
 
     public Video_Adapter_class(Context cntx, ArrayList<Video_Model_class> videos_Models, OnData_Change_Listener_class Listener) {
@@ -46,14 +46,14 @@ public class Video_Adapter_class extends RecyclerView.Adapter<Video_Adapter_clas
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         // Labels are 1-based: the first group shows "Group -1".
-        holder.tv_set.setText("Group -" + (holder.getAdapterPosition() + 1));
+        holder.tv_group.setText("Group -" + (holder.getAdapterPosition() + 1));
 
         // A new child adapter is built on every bind, so selection state lives only in the shared
         // model items, not in the adapter.
-        Video_Child_Adapter_class child_adapter_class = new Video_Child_Adapter_class(cntx, Videos_Models.get(position).getVideo_Child_List(), Data_Change_Listener);
+        Video_Child_Adapter_class child_adapter = new Video_Child_Adapter_class(cntx, Videos_Models.get(position).getVideo_Child_List(), Data_Change_Listener);
         holder.Rv.setLayoutManager(new LinearLayoutManager(cntx, RecyclerView.VERTICAL, false));
-        holder.Rv.setAdapter(child_adapter_class);
-        holder.Rv.setRecycledViewPool(vp);
+        holder.Rv.setAdapter(child_adapter);
+        holder.Rv.setRecycledViewPool(View_Pool);
 
     }
 
@@ -63,12 +63,12 @@ public class Video_Adapter_class extends RecyclerView.Adapter<Video_Adapter_clas
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
-        TextView tv_set;
+        TextView tv_group;
         RecyclerView Rv;
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            tv_set = itemView.findViewById(R.id.set_video_nmbr_dp);
+            tv_group = itemView.findViewById(R.id.set_video_nmbr_dp);
             Rv = itemView.findViewById(R.id.videos_rv_dp);
 
         }

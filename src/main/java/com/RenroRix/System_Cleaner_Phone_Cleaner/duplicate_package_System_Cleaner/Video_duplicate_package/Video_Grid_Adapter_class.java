@@ -42,16 +42,16 @@ public class Video_Grid_Adapter_class extends RecyclerView.Adapter<Video_Grid_Ad
 
 
         // 1-based label, the same as in the linear layout.
-        holder.txtv_set.setText("Group -" + (holder.getAdapterPosition() + 1));
+        holder.tv_group.setText("Group -" + (holder.getAdapterPosition() + 1));
 
         // A fresh child adapter is built per bind; selection lives in the model items.
-        Video_Grid_Child_Adapter_class admodel1 = new Video_Grid_Child_Adapter_class(cntx, video_list.get(position).getVideo_Child_List(),Data_Change_Listener);
+        Video_Grid_Child_Adapter_class child_adapter = new Video_Grid_Child_Adapter_class(cntx, video_list.get(position).getVideo_Child_List(),Data_Change_Listener);
         LinearLayoutManager layoutManager = new LinearLayoutManager(cntx, RecyclerView.HORIZONTAL, false);
         // The prefetch count equals the group size, so a whole group's items can be prepared ahead
         // when the row scrolls into view.
         layoutManager.setInitialPrefetchItemCount(video_list.get(position).getVideo_Child_List().size());
 
-        holder.Rv.setAdapter(admodel1);
+        holder.Rv.setAdapter(child_adapter);
         holder.Rv.setLayoutManager(layoutManager);
 
     }
@@ -64,12 +64,12 @@ public class Video_Grid_Adapter_class extends RecyclerView.Adapter<Video_Grid_Ad
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         RecyclerView Rv;
-        TextView txtv_set;
+        TextView tv_group;
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
             Rv = itemView.findViewById(R.id.vertical_rv);
-            txtv_set = itemView.findViewById(R.id.txt_grp_videos_dp);
+            tv_group = itemView.findViewById(R.id.txt_grp_videos_dp);
 
         }
     }
