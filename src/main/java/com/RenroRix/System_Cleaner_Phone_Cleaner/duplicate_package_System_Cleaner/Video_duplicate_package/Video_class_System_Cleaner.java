@@ -75,10 +75,10 @@ public class Video_class_System_Cleaner extends AppCompatActivity implements OnD
     TextView Txt_dp_video_quantity;
     AppCompatButton Btn_stop_scan;
 
-    Handler H1;
-    Dialog dlg;
+    Handler handler;
+    Dialog Scan_dlg;
     Delete_Dialog_class Delete_dlg;
-    TextView Txt_name, Txt_scan;
+    TextView Txt_scan_type, Txt_scan;
     ProgressBar Prg_B;
 
     List<Video_child_class> Video_Child_List;
@@ -92,17 +92,17 @@ public class Video_class_System_Cleaner extends AppCompatActivity implements OnD
     ImageView Vid_linear, Vid_grid;
 
     MainActivity Main;
-    DecimalFormat F;
-    ExecutorService E;
+    DecimalFormat decimalFormat;
+    ExecutorService executor;
     long Total_Videos;
-    int M_items;
+    int selectedCount;
 
     private AdView adView;
     private FrameLayout adContainerView;
 
     public Video_class_System_Cleaner() {
         // ".00" always prints two decimals, which the size texts rely on.
-        F = new DecimalFormat(".00");
+        decimalFormat = new DecimalFormat(".00");
     }
 
 
@@ -129,28 +129,28 @@ public class Video_class_System_Cleaner extends AppCompatActivity implements OnD
         Video_Child_List = new ArrayList<>();
         Main = new MainActivity();
 
-        H1 = new Handler();
+        handler = new Handler();
 
-        dlg = new Dialog(this, R.style.Dialog_Theme_apollo);
+        Scan_dlg = new Dialog(this, R.style.Dialog_Theme_apollo);
 
         Delete_dlg = new Delete_Dialog_class(this);
 
         // The scan dialog can only be closed by the stop button or by the scan finishing.
-        dlg.setCancelable(false);
-        dlg.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dlg.getWindow().setBackgroundDrawableResource(R.color.colorAccent);
-        dlg.setContentView(R.layout.scan_duplicate_layout_system_cleaner);
+        Scan_dlg.setCancelable(false);
+        Scan_dlg.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        Scan_dlg.getWindow().setBackgroundDrawableResource(R.color.colorAccent);
+        Scan_dlg.setContentView(R.layout.scan_duplicate_layout_system_cleaner);
 
-        Txt_name = dlg.findViewById(R.id.txt_scan_type);
-        Txt_scan = dlg.findViewById(R.id.txt_scan_prg);
-        Btn_stop_scan = dlg.findViewById(R.id.btn_stop_scan_dp);
+        Txt_scan_type = Scan_dlg.findViewById(R.id.txt_scan_type);
+        Txt_scan = Scan_dlg.findViewById(R.id.txt_scan_prg);
+        Btn_stop_scan = Scan_dlg.findViewById(R.id.btn_stop_scan_dp);
 
-        Txt_name.setText("Scanning Videos");
+        Txt_scan_type.setText("Scanning Videos");
 
-        Prg_B = dlg.findViewById(R.id.scan_prg_dp);
+        Prg_B = Scan_dlg.findViewById(R.id.scan_prg_dp);
 
         Delete_dlg.setCancelable(false);
-        dlg.show();
+        Scan_dlg.show();
 
         Rv = findViewById(R.id.rv_vids);
         Cv_Delete = findViewById(R.id.delete_btn_video);
@@ -173,8 +173,8 @@ public class Video_class_System_Cleaner extends AppCompatActivity implements OnD
             @Override
             public void onActivityResult(ActivityResult result) {
                 if (result.getResultCode() == AppCompatActivity.RESULT_OK) {
-                    // M_items is the checked count captured by the last ondatachange call.
-                    Deleted_items_dlg(M_items);
+                    // selectedCount is the checked count captured by the last ondatachange call.
+                    Deleted_items_dlg(selectedCount);
                 } else {
                     Log.e("TAG", "Failed");
                 }
@@ -200,11 +200,11 @@ public class Video_class_System_Cleaner extends AppCompatActivity implements OnD
      * isDestroyed() and stops hashing.
      */
     public void cancelScan(View view) {
-        if (E != null && !E.isShutdown()) {
-            E.shutdownNow(); // Cancel the background task
+        if (executor != null && !executor.isShutdown()) {
+            executor.shutdownNow(); // Cancel the background task
         }
-        if (dlg.isShowing()) {
-            dlg.dismiss(); // Dismiss the scan dialog
+        if (Scan_dlg.isShowing()) {
+            Scan_dlg.dismiss(); // Dismiss the scan dialog
         }
         finish();
     }
@@ -232,10 +232,10 @@ public class Video_class_System_Cleaner extends AppCompatActivity implements OnD
                         // The progress dialog stays up until the delayed runnable on the main
                         // looper dismisses it.
                         Delete_dlg.show();
-                        ExecutorService ES = Executors.newSingleThreadExecutor();
-                        Handler H1 = new Handler(Looper.getMainLooper());
+                        ExecutorService deleteExecutor = Executors.newSingleThreadExecutor();
+                        Handler mainHandler = new Handler(Looper.getMainLooper());
 
-                        ES.execute(new Runnable() {
+                        deleteExecutor.execute(new Runnable() {
                             @Override
                             public void run() {
                                 PendingIntent pend = null;
@@ -259,24 +259,24 @@ public class Video_class_System_Cleaner extends AppCompatActivity implements OnD
                                                     Uri uri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, Long.parseLong(fileid));
                                                     deleted.addAndGet(contentResolver.delete(uri, null, null));
 
-                                                    // This removes the last "/"-separated segment from
-                                                    // the stored path before asking the media scanner
-                                                    // about it.
+                                                    // This removes the last "/"-separated segment
+                                                    // from the stored path before asking the media
+                                                    // scanner about it.
                                                     String Full_path = Video_list.get(i).getVideo_Child_List().get(j).getVideo_path();
-                                                    StringBuilder Maped_path = new StringBuilder();
-                                                    String _path  = Full_path.substring(Full_path.lastIndexOf("/") + 1);
-                                                    String[] Split_path = Full_path.split(_path);
-                                                    for (String S : Split_path) {
-                                                        Maped_path.append(S);
+                                                    StringBuilder Stripped_path = new StringBuilder();
+                                                    String Last_segment  = Full_path.substring(Full_path.lastIndexOf("/") + 1);
+                                                    String[] Split_path = Full_path.split(Last_segment);
+                                                    for (String Part : Split_path) {
+                                                        Stripped_path.append(Part);
                                                     }
-                                                    Video_deleted(Maped_path.toString());
+                                                    Video_deleted(Stripped_path.toString());
 
                                                 }
 
                                             }
                                         }
-                                    } catch (NumberFormatException | SecurityException I) {
-                                        I.printStackTrace();
+                                    } catch (NumberFormatException | SecurityException exception) {
+                                        exception.printStackTrace();
                                     }
                                 }
 
@@ -304,7 +304,7 @@ public class Video_class_System_Cleaner extends AppCompatActivity implements OnD
                                 Looper.prepare();
                                 // The 300 ms delay runs on the main looper, so the dialogs are
                                 // touched on the UI thread.
-                                H1.postDelayed(new Runnable() {
+                                mainHandler.postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
                                         Delete_dlg.dismiss();
@@ -323,7 +323,7 @@ public class Video_class_System_Cleaner extends AppCompatActivity implements OnD
 
                             }
                         });
-                        ES.shutdown();
+                        deleteExecutor.shutdown();
 
                     }
                 });
@@ -373,7 +373,7 @@ public class Video_class_System_Cleaner extends AppCompatActivity implements OnD
         } else {
             uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
         }
-        String[] projection = {MediaStore.Video.Media.DATA, MediaStore.Images.Media._ID};
+        String[] projection = {MediaStore.Video.Media.DATA, MediaStore.Video.Media._ID};
         Cursor cursor = getApplicationContext().getContentResolver().query(uri, projection, null, null, null);
         while (cursor.moveToNext()) {
             String columnPath = cursor.getString(cursor.getColumnIndexOrThrow(projection[0]));
@@ -403,8 +403,8 @@ public class Video_class_System_Cleaner extends AppCompatActivity implements OnD
     // Scans the videos on emulated storage and groups duplicates by their MD5 checksum
     void Query_mediastore() {
 
-        E = Executors.newSingleThreadExecutor();
-        Handler H1 = new Handler(Looper.getMainLooper());
+        executor = Executors.newSingleThreadExecutor();
+        Handler mainHandler = new Handler(Looper.getMainLooper());
 
         Total_Videos = getTotalFiles();
         // The progress bar's maximum is set before the scan starts, so each processed row moves it
@@ -412,26 +412,26 @@ public class Video_class_System_Cleaner extends AppCompatActivity implements OnD
         Prg_B.setMax((int) Total_Videos);
 
 
-        E.execute(new Runnable() {
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 long Progress = 0;
-                HashMap<String, String> Videos_hash = new HashMap<>();
-                ArrayList<String> Filtered_Videos = new ArrayList<>();
-                HashMap<String, List<String>> Duplicate_Videos = new HashMap<>();
-                HashMap<String, List<String>> Duplicate_Videos_Group = new HashMap<>();
-                List<String> Checked_Filtered_Videos = new ArrayList<>();
-                ArrayList<String> Videos_Child_Filtered = new ArrayList<>();
+                HashMap<String, String> First_by_checksum = new HashMap<>();
+                ArrayList<String> First_and_current = new ArrayList<>();
+                HashMap<String, List<String>> Groups = new HashMap<>();
+                HashMap<String, List<String>> Group_checksums = new HashMap<>();
+                List<String> Listed_paths = new ArrayList<>();
+                ArrayList<String> Placed_paths = new ArrayList<>();
                 Total_Videos = getTotalFiles();
 
-                Uri Videos;
+                Uri collection;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    Videos = MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY);
+                    collection = MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY);
                 } else {
-                    Videos = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+                    collection = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
                 }
-                String[] Projection = {MediaStore.Video.Media.DATA, MediaStore.Images.Media._ID};
-                Cursor cursor = getApplicationContext().getContentResolver().query(Videos, Projection, null, null, null);
+                String[] projection = {MediaStore.Video.Media.DATA, MediaStore.Video.Media._ID};
+                Cursor cursor = getApplicationContext().getContentResolver().query(collection, projection, null, null, null);
                 int file_path_column_index = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA);
                 try {
                     while (cursor.moveToNext()) {
@@ -439,7 +439,7 @@ public class Video_class_System_Cleaner extends AppCompatActivity implements OnD
                         // remaining rows are still walked but no longer hashed or reported.
                         if (!isDestroyed()){
                             String File_Path = cursor.getString(file_path_column_index);
-                            String File_id = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media._ID));
+                            String File_id = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Video.Media._ID));
                             // This uses the same "emulated" filter as getTotalFiles, so the
                             // progress maximum matches the number of rows that advance the
                             // counter.
@@ -460,56 +460,57 @@ public class Video_class_System_Cleaner extends AppCompatActivity implements OnD
                                 e.printStackTrace();
                                 continue;
                             }
-                            // The first file with a checksum is only remembered in Videos_hash. On
-                            // the second match, that first entry and the current file open the
-                            // group together. Every later match is appended directly.
-                            if (Videos_hash.containsKey(checksum)) {
-                                Filtered_Videos.add(Videos_hash.get(checksum));
-                                Filtered_Videos.add(File_Path + "/" + File_id);
-                                if (Duplicate_Videos.containsKey(checksum)) {
-                                    Duplicate_Videos.get(checksum).add(File_Path + "/" + File_id);
+                            // The first file with a checksum is only remembered in
+                            // First_by_checksum. On the second match, that first entry and the
+                            // current file open the group together. Every later match is appended
+                            // directly.
+                            if (First_by_checksum.containsKey(checksum)) {
+                                First_and_current.add(First_by_checksum.get(checksum));
+                                First_and_current.add(File_Path + "/" + File_id);
+                                if (Groups.containsKey(checksum)) {
+                                    Groups.get(checksum).add(File_Path + "/" + File_id);
                                 } else {
-                                    ListIterator<String> iterator = Filtered_Videos.listIterator();
+                                    ListIterator<String> iterator = First_and_current.listIterator();
 
                                     while (iterator.hasNext()) {
                                         List<String> Group_list = new ArrayList<>();
-                                        String V = iterator.next();
-                                        if (!Duplicate_Videos.containsKey(checksum)) {
-                                            // Duplicate_Videos and Duplicate_Videos_Group receive
+                                        String Path_and_id = iterator.next();
+                                        if (!Groups.containsKey(checksum)) {
+                                            // Groups and Group_checksums receive
                                             // the same list object for this checksum, so later
-                                            // additions through Duplicate_Videos also show up in
+                                            // additions through Groups also show up in
                                             // the group map. A new Group_list is built on every
                                             // pass, but only the first one is stored.
-                                            Duplicate_Videos.put(checksum, Group_list);
-                                            if (!Duplicate_Videos_Group.containsKey(checksum)) {
-                                                Duplicate_Videos_Group.put(checksum, Group_list);
+                                            Groups.put(checksum, Group_list);
+                                            if (!Group_checksums.containsKey(checksum)) {
+                                                Group_checksums.put(checksum, Group_list);
                                             }
                                         }
-                                        if (!Duplicate_Videos.get(checksum).contains(V)) {
-                                            Duplicate_Videos.get(checksum).add(V);
+                                        if (!Groups.get(checksum).contains(Path_and_id)) {
+                                            Groups.get(checksum).add(Path_and_id);
                                         }
                                     }
                                 }
                             } else {
-                                Videos_hash.put(checksum, File_Path + "/" + File_id);
+                                First_by_checksum.put(checksum, File_Path + "/" + File_id);
                             }
-                            // Filtered_Videos only carries the pair for the current row, so it
+                            // First_and_current only carries the pair for the current row, so it
                             // must be emptied before the next file is read.
-                            Filtered_Videos.clear();
+                            First_and_current.clear();
                             ++Progress;
-                            long fin_value = Progress;
+                            long finalCount = Progress;
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    Txt_scan.setText(fin_value + "/" + Total_Videos);
-                                    Prg_B.setProgress((int) fin_value);
+                                    Txt_scan.setText(finalCount + "/" + Total_Videos);
+                                    Prg_B.setProgress((int) finalCount);
                                 }
                             });
                         }
 
                     }
-                } catch (NoSuchAlgorithmException I) {
-                    I.printStackTrace();
+                } catch (NoSuchAlgorithmException exception) {
+                    exception.printStackTrace();
                     cursor.close();
                     return;
                 }
@@ -518,82 +519,82 @@ public class Video_class_System_Cleaner extends AppCompatActivity implements OnD
                     cursor.close();
                     return;
                 }
-                for (Map.Entry<String, List<String>> entry : Duplicate_Videos_Group.entrySet()) {
-                    ListIterator<String> iterator = Duplicate_Videos.get(entry.getKey()).listIterator();
+                for (Map.Entry<String, List<String>> entry : Group_checksums.entrySet()) {
+                    ListIterator<String> iterator = Groups.get(entry.getKey()).listIterator();
 
                     while (iterator.hasNext()) {
-                        String V = iterator.next();
-                        // Checked_Filtered_Videos keeps one entry per path-and-id string, even if
+                        String Path_and_id = iterator.next();
+                        // Listed_paths keeps one entry per path-and-id string, even if
                         // it appears more than once in a group.
-                        if (!Checked_Filtered_Videos.contains(V)) {
+                        if (!Listed_paths.contains(Path_and_id)) {
                             // Every member of a group starts checked; the group's first copy is
                             // unchecked where the group's list is built below.
-                            Video_Child_List.add(new Video_child_class(V, true));
-                            Checked_Filtered_Videos.add(V);
+                            Video_Child_List.add(new Video_child_class(Path_and_id, true));
+                            Listed_paths.add(Path_and_id);
                         }
                     }
 
 
-                    // Video_Child_List grows across all groups. Videos_Child_Filtered makes sure
+                    // Video_Child_List grows across all groups. Placed_paths makes sure
                     // each group's model gets only the children added for this checksum, not those
                     // of earlier groups.
                     ListIterator<Video_child_class> iter = Video_Child_List.listIterator();
-                    ArrayList<Video_child_class> Filtered_Videos_C = new ArrayList<>();
+                    ArrayList<Video_child_class> Group_children = new ArrayList<>();
                     while (iter.hasNext()) {
-                        StringBuilder Full_path_M = new StringBuilder();
-                        StringBuilder Folder_Name = new StringBuilder();
+                        StringBuilder Path_sb = new StringBuilder();
+                        StringBuilder Name_sb = new StringBuilder();
 
-                        Video_child_class e = iter.next();
+                        Video_child_class child = iter.next();
 
-                        if (!Videos_Child_Filtered.contains(e.getVideo_path())) {
-                            Videos_Child_Filtered.add(e.getVideo_path());
-                            String Full_path = e.getVideo_path();
-                            // For "/storage/emulated/0/Movies/a.mp4/42", _path is "42". Cutting
-                            // after the last "/" gives "/storage/emulated/0/Movies/a.mp4/", the file
-                            // path with a trailing slash.
-                            String _path = Full_path.substring(Full_path.lastIndexOf("/") + 1);
+                        if (!Placed_paths.contains(child.getVideo_path())) {
+                            Placed_paths.add(child.getVideo_path());
+                            String Full_path = child.getVideo_path();
+                            // For "/storage/emulated/0/Movies/a.mp4/42", File_id is "42". Cutting
+                            // after the last "/" gives "/storage/emulated/0/Movies/a.mp4/", the
+                            // file path with a trailing slash.
+                            String File_id = Full_path.substring(Full_path.lastIndexOf("/") + 1);
                             String[] Split_path = {Full_path.substring(0, Full_path.lastIndexOf("/") + 1)};
-                            for (String S : Split_path) {
-                                Full_path_M.append(S);
+                            for (String Part : Split_path) {
+                                Path_sb.append(Part);
                             }
 
                             // The search starts before the trailing slash, so this keeps only the
-                            // last path segment. For the example above, Folder_Name becomes
+                            // last path segment. For the example above, Name_sb becomes
                             // "a.mp4".
-                            String[] Split_path_M = Full_path_M.substring(Full_path_M.lastIndexOf("/", Full_path_M.length() - 2) + 1).split("/");
+                            String[] Name_parts = Path_sb.substring(Path_sb.lastIndexOf("/", Path_sb.length() - 2) + 1).split("/");
 
-                            for (String S : Split_path_M) {
-                                Folder_Name.append(S);
+                            for (String Part : Name_parts) {
+                                Name_sb.append(Part);
                             }
 
-                            long fileSizeInBytes = new File(Full_path_M.toString()).length();
+                            long fileSizeInBytes = new File(Path_sb.toString()).length();
                             String file_size = "";
 
                             // Units are decimal (1000-based). For example, 1,500,000 bytes gives
                             // "1.50 mb". Because of the ".00" pattern, a value under 1 prints with
                             // no leading zero, e.g. 500 bytes gives ".50 kb".
                             if (fileSizeInBytes >= 1000000000) {
-                                file_size = F.format((fileSizeInBytes / 1000.0) / 1000 / 1000) + " gb";
+                                file_size = decimalFormat.format((fileSizeInBytes / 1000.0) / 1000 / 1000) + " gb";
                             } else {
                                 if (fileSizeInBytes >= 1000000) {
-                                    file_size = F.format((fileSizeInBytes / 1000.0) / 1000) + " mb";
+                                    file_size = decimalFormat.format((fileSizeInBytes / 1000.0) / 1000) + " mb";
                                 } else {
-                                    file_size = F.format(fileSizeInBytes / 1000.0) + " kb";
+                                    file_size = decimalFormat.format(fileSizeInBytes / 1000.0) + " kb";
                                 }
                             }
                             // The byte count is stored as a plain decimal string, which setsize
                             // later parses and adds up.
-                            Filtered_Videos_C.add(new Video_child_class(_path, Full_path_M.toString(), Folder_Name.toString(), String.valueOf(fileSizeInBytes), file_size,e.isCheck() && !Filtered_Videos_C.isEmpty()));
+                            Group_children.add(new Video_child_class(File_id, Path_sb.toString(), Name_sb.toString(), String.valueOf(fileSizeInBytes), file_size,child.isCheck() && !Group_children.isEmpty()));
 
                         }
                     }
                     // One Video_Model_class is built per checksum that had at least two files.
-                    Video_list.add(new Video_Model_class(Filtered_Videos_C));
+                    Video_list.add(new Video_Model_class(Group_children));
                 }
 
                 cursor.close();
                 Looper.prepare();
-                H1.post(new Runnable() {
+                mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
                         setadapter(Video_list);
@@ -601,10 +602,10 @@ public class Video_class_System_Cleaner extends AppCompatActivity implements OnD
 
                 });
                 // Closes the scan dialog half a second after the adapter is posted.
-                Video_class_System_Cleaner.this.H1.postDelayed(new Runnable() {
+                Video_class_System_Cleaner.this.handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        dlg.dismiss();
+                        Scan_dlg.dismiss();
                     }
                 }, 500);
 
@@ -613,7 +614,7 @@ public class Video_class_System_Cleaner extends AppCompatActivity implements OnD
 
         });
 
-        E.shutdownNow();
+        executor.shutdownNow();
     }
 
     void Deleted_items_dlg(int items) {
@@ -690,35 +691,35 @@ public class Video_class_System_Cleaner extends AppCompatActivity implements OnD
     }
 
     @Override
-    public void ondatachange(int check) {
+    public void ondatachange(int count) {
 
         // The count starts from the value passed in and adds every checked child across all
-        // groups. The result is kept in M_items for the post-delete dialog.
+        // groups. The result is kept in selectedCount for the post-delete dialog.
         for (int i = 0; i < Video_list.size(); i++) {
-            for (Video_child_class e : Video_list.get(i).getVideo_Child_List()) {
-                if (e.isCheck()) {
-                    ++check;
+            for (Video_child_class child : Video_list.get(i).getVideo_Child_List()) {
+                if (child.isCheck()) {
+                    ++count;
                 }
             }
         }
-        M_items = check;
-        Txt_dp_video_quantity.setText("(" + check + ")");
+        selectedCount = count;
+        Txt_dp_video_quantity.setText("(" + count + ")");
         // With nothing checked, the delete card is hidden.
-        if (check <= 0) {
+        if (count <= 0) {
             Cv_Delete.setVisibility(View.GONE);
-            check = 0;
+            count = 0;
         }
 
-        if (check > 0) {
-            String Value = String.valueOf(check);
+        if (count > 0) {
+            String countText = String.valueOf(count);
             // Single-digit counts are zero-padded and end with a separator, e.g. 3 gives "03
             // File(s) |", while 12 gives "12 File(s)".
-            if (check <= 9) {
+            if (count <= 9) {
                 Cv_Delete.setVisibility(View.VISIBLE);
-                Txt_video_quantity.setText("0" + Value + " File(s) |");
+                Txt_video_quantity.setText("0" + countText + " File(s) |");
             } else {
                 Cv_Delete.setVisibility(View.VISIBLE);
-                Txt_video_quantity.setText(Value + " File(s)");
+                Txt_video_quantity.setText(countText + " File(s)");
             }
         }
 
@@ -735,11 +736,11 @@ public class Video_class_System_Cleaner extends AppCompatActivity implements OnD
         }
         super.onDestroy();
         // Interrupts any scan still running so it does not outlive the activity.
-        if (E != null && !E.isShutdown()) {
-            E.shutdownNow();
+        if (executor != null && !executor.isShutdown()) {
+            executor.shutdownNow();
         }
-        if (dlg != null && dlg.isShowing()) {
-            dlg.dismiss();
+        if (Scan_dlg != null && Scan_dlg.isShowing()) {
+            Scan_dlg.dismiss();
         }
     }
 
@@ -755,16 +756,16 @@ public class Video_class_System_Cleaner extends AppCompatActivity implements OnD
                 }
             }
         }
-        DecimalFormat F = new DecimalFormat(".00");
+        DecimalFormat decimalFormat = new DecimalFormat(".00");
         if (Total_size.get() >= 1000000000) {
-            Txt_size_videos.setText("Size: " + F.format((Total_size.get() / 1000.0)/1000/1000) +" Gb");
+            Txt_size_videos.setText("Size: " + decimalFormat.format((Total_size.get() / 1000.0)/1000/1000) +" Gb");
         } else {
             if (Total_size.get() >= 1000*1000) {
-                Txt_size_videos.setText("Size: " + F.format((Total_size.get() / 1000.0)/1000) +" Mb");
+                Txt_size_videos.setText("Size: " + decimalFormat.format((Total_size.get() / 1000.0)/1000) +" Mb");
 
 
             } else {
-                Txt_size_videos.setText("Size: " + F.format(Total_size.get() / 1000.0) +" Kb");
+                Txt_size_videos.setText("Size: " + decimalFormat.format(Total_size.get() / 1000.0) +" Kb");
 
 
             }
@@ -836,8 +837,7 @@ public class Video_class_System_Cleaner extends AppCompatActivity implements OnD
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
-        // widthPixels holds the display density here, not a width.
-        float widthPixels = outMetrics.density;
+        float density = outMetrics.density;
         float adWidthPixels = adContainerView.getWidth();
 
 
@@ -848,7 +848,7 @@ public class Video_class_System_Cleaner extends AppCompatActivity implements OnD
 
         // Converts pixels to dp for the adaptive banner. For example, 1080 px at density 2.75
         // gives 392 dp.
-        int adWidth = (int) (adWidthPixels / widthPixels);
+        int adWidth = (int) (adWidthPixels / density);
 
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
