@@ -43,8 +43,7 @@ class Delete_apps_Adapter_System_Cleaner(var List: ArrayList<App_List_class_Syst
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Viewholer {
-        val ph = LayoutInflater.from(parent.context).inflate(R.layout.apps_item_layout_system_cleaner, parent, false)
-        return Viewholer(ph)
+        return Viewholer(LayoutInflater.from(parent.context).inflate(R.layout.apps_item_layout_system_cleaner, parent, false))
     }
 
     override fun onBindViewHolder(holder: Viewholer, position: Int) {

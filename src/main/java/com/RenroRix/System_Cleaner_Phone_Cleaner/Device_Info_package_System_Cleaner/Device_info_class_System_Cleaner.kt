@@ -5,6 +5,7 @@ import android.util.DisplayMetrics
 import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.RenroRix.System_Cleaner_Phone_Cleaner.Fragments_info_package_System_Cleaner.Fragment_Battery_System_Cleaner
 import com.RenroRix.System_Cleaner_Phone_Cleaner.Fragments_info_package_System_Cleaner.Fragment_Dashboard_System_Cleaner
@@ -63,10 +64,9 @@ open class Device_info_class_System_Cleaner : AppCompatActivity() {
         Init_views()
         Init_fragments()
 
-        val mdm = supportFragmentManager
-        // Behavior 1 is BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, so only the visible page is
-        // resumed.
-        val adapter=Device_Info_Adapter_System_Cleaner(mdm, 1)
+        // Only the visible page is resumed.
+        val adapter=Device_Info_Adapter_System_Cleaner(supportFragmentManager,
+            FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT)
         adapter.Add_fragment(Dashboard_frg, "Dashboard")
         adapter.Add_fragment(Device_Info_frg, "Device Info")
         adapter.Add_fragment(Battery_frg, "Battery")
@@ -113,10 +113,8 @@ open class Device_info_class_System_Cleaner : AppCompatActivity() {
         // Clears any earlier banner so the container holds only one.
         adContainerView.removeAllViews()
         adContainerView.addView(adView)
-        val adSize = adSize
         adView!!.adSize = adSize
-        val AdRequest = AdRequest.Builder().build()
-        adView!!.loadAd(AdRequest)
+        adView!!.loadAd(AdRequest.Builder().build())
         adView!!.adListener = object : AdListener() {
             override fun onAdLoaded() {
                 adContainerView.visibility=View.VISIBLE

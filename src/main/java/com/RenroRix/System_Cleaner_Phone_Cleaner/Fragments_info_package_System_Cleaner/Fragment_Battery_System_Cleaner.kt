@@ -231,7 +231,7 @@ class Fragment_Battery_System_Cleaner : Fragment() {
         // trims characters <= ' ' from both ends and checks that something remains
         while (i <= right) {
             val skip =
-                if (leftPadded) str[right].code.toChar() <= ' ' else str[i].code.toChar() <= ' '
+                if (leftPadded) str[right] <= ' ' else str[i] <= ' '
             // The first phase moves i past leading blanks, the second moves right back past
             // trailing ones. For an all-blank string, i ends at sz, so the subsequence is empty.
             if (!leftPadded) {

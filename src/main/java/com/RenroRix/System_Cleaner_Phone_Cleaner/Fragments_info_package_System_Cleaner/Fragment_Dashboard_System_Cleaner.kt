@@ -91,9 +91,8 @@ class Fragment_Dashboard_System_Cleaner : Fragment() {
         // Used RAM over totalMem, e.g. 5 GB used of 8 GB -> 62.
         Ram_prg.progress = (((totalRamMemorySize() - freeRamMemorySize()) / totalRamMemorySize().toFloat()) * 100f).toInt()
         Total_size_txt.text = "$size/$size_total"
-        val thisMonth = Progress_Phone_Storage.progress
         view.findViewById<TextView>(R.id.txt_prg_storage)
-            .setText("" + thisMonth.toString() + "%\n" + " Used")
+            .setText("" + Progress_Phone_Storage.progress.toString() + "%\n" + " Used")
         view.findViewById<TextView>(R.id.txt_prg_ram)
             .setText("" + Ram_prg.progress.toString() + "%\n" + " Used")
         //-> Measuring RAM and ROM Memory
@@ -206,13 +205,11 @@ class Fragment_Dashboard_System_Cleaner : Fragment() {
 
     private val Mbr: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            // These raw keys are the string values of BatteryManager.EXTRA_LEVEL,
-            // EXTRA_TEMPERATURE, EXTRA_VOLTAGE and EXTRA_STATUS.
-            Level = intent.getIntExtra("level", 0)
+            Level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0)
             // The extra is in tenths of a degree, so 315 -> 31.
-            Temperature = intent.getIntExtra("temperature", 0) / 10
-            Voltage = intent.getIntExtra("voltage", 0)
-            Status = intent.getIntExtra("status", 0)
+            Temperature = intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0) / 10
+            Voltage = intent.getIntExtra(BatteryManager.EXTRA_VOLTAGE, 0)
+            Status = intent.getIntExtra(BatteryManager.EXTRA_STATUS, 0)
 
             try {
                 getBatteryInfo()
@@ -254,18 +251,13 @@ class Fragment_Dashboard_System_Cleaner : Fragment() {
         // If the fragment is detached, requireActivity() throws and the temperature text is left
         // unchanged.
         try {
-            val C = requireActivity().getString(R.string.C)
-            val Temp = Temperature.toString()  +C
-             free_battery_txt?.text = Temp
+            free_battery_txt?.text = Temperature.toString() + requireActivity().getString(R.string.C)
         } catch (e: Exception) {
 
         }
 
 
-        // This local shadows the Voltage field, which keeps the integer reading.
-        val Voltage =Voltage.toString() +"mV"
-
-        Total_memory_txt?.text = Voltage
+        Total_memory_txt?.text = Voltage.toString() + "mV"
 
 
 

@@ -89,7 +89,7 @@ class Fragment_DeviceInfo_System_Cleaner : Fragment() {
         // Passing false gives the standard-time name, even while daylight saving is in effect, and
         // SHORT gives an abbreviation such as "PST" rather than the full zone name.
         val timeZoneName = timeZone.getDisplayName(false,TimeZone.SHORT)
-        Manu_Date.text = timeZoneName.toString()
+        Manu_Date.text = timeZoneName
 
 
         // ANDROID_ID can come back null, which leaves the TextView empty. Since Android 8.0 it

@@ -7,10 +7,7 @@ public class PrefMnger_exit_class_System_Cleaner {
     private Context _context_appolo;
     private SharedPreferences pref_appolo;
     private SharedPreferences.Editor  editor_appolo;
-    /**
-     * 0 is the value of Context.MODE_PRIVATE.
-     */
-    private int PRIVATE_MODE_appolo = 0;
+    private int PRIVATE_MODE_appolo = Context.MODE_PRIVATE;
     /**
      * This is a separate file from the "appolo_Uninstaller " store, so keys here do not clash with
      * keys there.

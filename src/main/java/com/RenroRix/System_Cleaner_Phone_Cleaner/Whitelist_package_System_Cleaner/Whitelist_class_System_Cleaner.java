@@ -120,7 +120,7 @@ public class Whitelist_class_System_Cleaner extends AppCompatActivity {
 
     private void Delete_path(String Path,Button W_pathBtn)
     {
-     MaterialDialog RemdorsDialog=new MaterialDialog.Builder(this)
+     new MaterialDialog.Builder(this)
              .setTitle(getString(R.string.Remove_whitelist))
              .setMessage(Path)
              .setCancelable(false)
@@ -138,9 +138,8 @@ public class Whitelist_class_System_Cleaner extends AppCompatActivity {
                  // Dismiss dialog
                  dialogInterface.dismiss();
              })
-             .build();
-
-     RemdorsDialog.show();
+             .build()
+             .show();
     }
 
     private void Add_White_List()
