@@ -19,11 +19,11 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 
 import java.util.ArrayList
 
-class Delete_apps_Adapter_System_Cleaner(var List: ArrayList<App_List_class_System_Cleaner>, var Cntx: Context) : RecyclerView.Adapter<Delete_apps_Adapter_System_Cleaner.Viewholer>() {
-    var Reciver: UnisntallAppReciver? = null
-    var IF: IntentFilter? = null
+class Delete_apps_Adapter_System_Cleaner(var App_list: ArrayList<App_List_class_System_Cleaner>, var Cntx: Context) : RecyclerView.Adapter<Delete_apps_Adapter_System_Cleaner.ViewHolder>() {
+    var Receiver: UninstallAppReceiver? = null
+    var Intent_filter: IntentFilter? = null
     var Is_deleted: Boolean = true
-    var X: Int = 0
+    var Clicked_position: Int = 0
 
     companion object {
         @JvmStatic
@@ -36,50 +36,50 @@ class Delete_apps_Adapter_System_Cleaner(var List: ArrayList<App_List_class_Syst
     }
 
 
-    class Viewholer(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var img_app_icon: ImageView = itemView.findViewById(R.id.delete_app_img)
         var txt_app_name: TextView = itemView.findViewById(R.id.txt_delete_app_name)
         var txt_app_size: TextView = itemView.findViewById(R.id.txt_delete_app_size)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Viewholer {
-        return Viewholer(LayoutInflater.from(parent.context).inflate(R.layout.apps_item_layout_system_cleaner, parent, false))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        return ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.apps_item_layout_system_cleaner, parent, false))
     }
 
-    override fun onBindViewHolder(holder: Viewholer, position: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
         // One receiver serves every row; the screen unregisters it when it is destroyed.
-        if (Reciver == null) {
-            Reciver = UnisntallAppReciver()
-            IF = IntentFilter(Intent.ACTION_PACKAGE_ADDED)
-            IF = IntentFilter(Intent.ACTION_PACKAGE_INSTALL)
-            IF = IntentFilter(Intent.ACTION_UNINSTALL_PACKAGE)
-            IF = IntentFilter(Intent.ACTION_INSTALL_PACKAGE)
-            IF = IntentFilter(Intent.ACTION_PACKAGE_REPLACED)
-            IF = IntentFilter(Intent.ACTION_PACKAGE_REMOVED)
+        if (Receiver == null) {
+            Receiver = UninstallAppReceiver()
+            Intent_filter = IntentFilter(Intent.ACTION_PACKAGE_ADDED)
+            Intent_filter = IntentFilter(Intent.ACTION_PACKAGE_INSTALL)
+            Intent_filter = IntentFilter(Intent.ACTION_UNINSTALL_PACKAGE)
+            Intent_filter = IntentFilter(Intent.ACTION_INSTALL_PACKAGE)
+            Intent_filter = IntentFilter(Intent.ACTION_PACKAGE_REPLACED)
+            Intent_filter = IntentFilter(Intent.ACTION_PACKAGE_REMOVED)
             // Package broadcasts carry a package: URI, so the filter must include this scheme to match
             // them.
-            IF?.addDataScheme("package")
-            Cntx.registerReceiver(Reciver, IF)
+            Intent_filter?.addDataScheme("package")
+            Cntx.registerReceiver(Receiver, Intent_filter)
         }
 
 
-        Glide.with(Cntx).load(List.get(position).icon_app).transition(DrawableTransitionOptions().crossFade()).into(holder.img_app_icon)
-        holder.txt_app_name.text = List.get(position).name_app
-        holder.txt_app_size.text = List.get(position).size_app
+        Glide.with(Cntx).load(App_list.get(position).icon_app).transition(DrawableTransitionOptions().crossFade()).into(holder.img_app_icon)
+        holder.txt_app_name.text = App_list.get(position).name_app
+        holder.txt_app_size.text = App_list.get(position).size_app
 
         holder.itemView.setOnClickListener {
 
             Is_deleted = true
             // Records which row's package is being uninstalled, so the receiver can remove that
             // row.
-            X = position
+            Clicked_position = position
             val intent = Intent(Intent.ACTION_DELETE).apply {
                 // Starting an activity from a non-Activity context requires
                 // FLAG_ACTIVITY_NEW_TASK.
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 // ACTION_DELETE takes the target app as a package: URI.
-                data = Uri.parse("package:" + List.get(position).packages_app)
+                data = Uri.parse("package:" + App_list.get(position).packages_app)
 
             }
             Context_start(Cntx, intent)
@@ -90,20 +90,20 @@ class Delete_apps_Adapter_System_Cleaner(var List: ArrayList<App_List_class_Syst
 
     override fun getItemCount(): Int {
 
-        return List.size
+        return App_list.size
     }
 
 
-    inner class UnisntallAppReciver : BroadcastReceiver() {
+    inner class UninstallAppReceiver : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            // The index check skips removal when the list has shrunk below X. Is_deleted lets only
-            // the first package broadcast after a click remove a row, and only when it is row X's
-            // package that went away, not one being updated.
-            if (X < List.size && Is_deleted && intent.data?.schemeSpecificPart == List.get(X).packages_app
+            // The index check skips removal when the list has shrunk below Clicked_position.
+            // Is_deleted lets only the first package broadcast after a click remove a row, and only
+            // when it is row Clicked_position's package that went away, not one being updated.
+            if (Clicked_position < App_list.size && Is_deleted && intent.data?.schemeSpecificPart == App_list.get(Clicked_position).packages_app
                 && !intent.getBooleanExtra(Intent.EXTRA_REPLACING, false)) {
                 Is_deleted = false
 
-                List.removeAt(X)
+                App_list.removeAt(Clicked_position)
                 // Removing a row shifts every later position, so all rows are rebound.
                 notifyDataSetChanged()
 

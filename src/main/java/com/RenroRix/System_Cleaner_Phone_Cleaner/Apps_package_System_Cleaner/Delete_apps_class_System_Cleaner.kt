@@ -74,7 +74,7 @@ class Delete_apps_class_System_Cleaner : Base_class_System_Cleaner() {
 
     override fun onDestroy() {
         adView?.destroy()
-        (Binding.deleteAppRv.adapter as Delete_apps_Adapter_System_Cleaner?)?.Reciver?.let { unregisterReceiver(it) }
+        (Binding.deleteAppRv.adapter as Delete_apps_Adapter_System_Cleaner?)?.Receiver?.let { unregisterReceiver(it) }
         executor.shutdownNow()
         super.onDestroy()
     }

@@ -23,8 +23,8 @@ import com.google.android.material.tabs.TabLayout
 import java.util.Arrays
 
 open class Device_info_class_System_Cleaner : AppCompatActivity() {
-    lateinit var VP: ViewPager
-    lateinit var Tap_layout: TabLayout
+    lateinit var View_pager: ViewPager
+    lateinit var Tab_layout: TabLayout
 
     private var adView: AdView? = null
     private lateinit var adContainerView: FrameLayout
@@ -72,19 +72,19 @@ open class Device_info_class_System_Cleaner : AppCompatActivity() {
         adapter.Add_fragment(Battery_frg, "Battery")
         adapter.Add_fragment(Display_frg, "Display")
 
-        VP.adapter=adapter
+        View_pager.adapter=adapter
 
         // With four pages the limit is 3, so every page stays created and none is rebuilt when
         // switching tabs.
-        VP.offscreenPageLimit = adapter.Array_List_fragment.size - 1
-        Tap_layout.setupWithViewPager(VP)
+        View_pager.offscreenPageLimit = adapter.Array_List_fragment.size - 1
+        Tab_layout.setupWithViewPager(View_pager)
 
         // Icons are applied after setupWithViewPager, which recreates the tabs. Their order must
         // match the Add_fragment order.
-        Tap_layout.getTabAt(0)?.setIcon(Tab_icons.get(0))
-        Tap_layout.getTabAt(1)?.setIcon(Tab_icons.get(1))
-        Tap_layout.getTabAt(2)?.setIcon(Tab_icons.get(2))
-        Tap_layout.getTabAt(3)?.setIcon(Tab_icons.get(3))
+        Tab_layout.getTabAt(0)?.setIcon(Tab_icons.get(0))
+        Tab_layout.getTabAt(1)?.setIcon(Tab_icons.get(1))
+        Tab_layout.getTabAt(2)?.setIcon(Tab_icons.get(2))
+        Tab_layout.getTabAt(3)?.setIcon(Tab_icons.get(3))
     }
 
     private fun Init_fragments() {
@@ -95,8 +95,8 @@ open class Device_info_class_System_Cleaner : AppCompatActivity() {
     }
 
     private fun Init_views() {
-        Tap_layout=findViewById(R.id.choose_fragment_tap)
-        VP=findViewById(R.id.fragment_viewer)
+        Tab_layout=findViewById(R.id.choose_fragment_tap)
+        View_pager=findViewById(R.id.fragment_viewer)
     }
 
 

@@ -137,9 +137,9 @@ class Fragment_Battery_System_Cleaner : Fragment() {
 
         // With no looper given, the Handler uses the current thread's looper. onReceive runs on
         // the main thread here.
-        val h = Handler()
+        val handler = Handler()
 
-        h.postDelayed(object : Runnable {
+        handler.postDelayed(object : Runnable {
             var counter = 0
 
 
@@ -147,9 +147,9 @@ class Fragment_Battery_System_Cleaner : Fragment() {
                 try {
                     if (counter <= Level) {
                         counter++
-                        h.postDelayed(this, 20)
+                        handler.postDelayed(this, 20)
                     } else {
-                        h.removeCallbacks(this)
+                        handler.removeCallbacks(this)
 
                     }
                 } catch (e: NullPointerException) {

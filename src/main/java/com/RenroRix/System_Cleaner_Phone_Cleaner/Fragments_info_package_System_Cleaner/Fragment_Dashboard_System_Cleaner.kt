@@ -38,14 +38,14 @@ class Fragment_Dashboard_System_Cleaner : Fragment() {
      * StatFs reads the file system when it is constructed, so every size below comes from that one
      * snapshot, taken when the fragment object is created.
      */
-    private val S = StatFs(Environment.getExternalStorageDirectory().path)
+    private val Storage_stat = StatFs(Environment.getExternalStorageDirectory().path)
     private var Level = 0
     private var Used_Memory_txt: TextView? =null
     private var Free_Memory_txt: TextView? =null
     private var Total_Memory_txt: TextView? =null
-    private lateinit var Percentag_battery_txt: TextView
-    private var Total_memory_txt:TextView?=null
-    private var free_battery_txt:TextView? =null
+    private lateinit var Percentage_battery_txt: TextView
+    private var Voltage_battery_txt:TextView?=null
+    private var Temperature_battery_txt:TextView? =null
 
     private var Voltage = 0
     private var Temperature =  0
@@ -78,9 +78,9 @@ class Fragment_Dashboard_System_Cleaner : Fragment() {
         Used_Memory_txt = view.findViewById(R.id.txt_ram_used)
         Free_Memory_txt = view.findViewById(R.id.txt_free_ram)
         Total_Memory_txt = view.findViewById(R.id.txt_total_ram)
-        free_battery_txt = view.findViewById(R.id.txt_free_battery)
-        Total_memory_txt  =  view.findViewById(R.id.txt_total_battery)
-        Percentag_battery_txt = view.findViewById(R.id.txt_prg_battery)
+        Temperature_battery_txt = view.findViewById(R.id.txt_free_battery)
+        Voltage_battery_txt  =  view.findViewById(R.id.txt_total_battery)
+        Percentage_battery_txt = view.findViewById(R.id.txt_prg_battery)
 
 
         // Used storage as a whole percent, truncated, e.g. 40 GB of 128 GB -> 31.25 -> 31. A zero
@@ -103,7 +103,7 @@ class Fragment_Dashboard_System_Cleaner : Fragment() {
 
         // Registered last, so Progress_Battery and the battery text views are set before the first
         // broadcast is handled.
-        requireActivity().registerReceiver(Mbr, IntentFilter(ACTION_BATTERY_CHANGED))
+        requireActivity().registerReceiver(Battery_receiver, IntentFilter(ACTION_BATTERY_CHANGED))
 
 
 
@@ -140,8 +140,8 @@ class Fragment_Dashboard_System_Cleaner : Fragment() {
     }
 
     fun getInternalTotalSpace(): Long {
-        val totalBlocks = S.blockCountLong
-        val blockSize = S.blockSizeLong
+        val totalBlocks = Storage_stat.blockCountLong
+        val blockSize = Storage_stat.blockSizeLong
         return totalBlocks * blockSize
     }
 
@@ -154,8 +154,8 @@ class Fragment_Dashboard_System_Cleaner : Fragment() {
      * includes reserved blocks.
      */
     fun getInternalFreeSpace(): Long {
-        val availableBlocks = S.availableBlocksLong
-        val blockSize = S.blockSizeLong
+        val availableBlocks = Storage_stat.availableBlocksLong
+        val blockSize = Storage_stat.blockSizeLong
         return availableBlocks * blockSize
     }
 
@@ -203,7 +203,7 @@ class Fragment_Dashboard_System_Cleaner : Fragment() {
     }
 
 
-    private val Mbr: BroadcastReceiver = object : BroadcastReceiver() {
+    private val Battery_receiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             Level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0)
             // The extra is in tenths of a degree, so 315 -> 31.
@@ -243,7 +243,7 @@ class Fragment_Dashboard_System_Cleaner : Fragment() {
         // in this class.
         Progress_Battery.max = 100
         Progress_Battery.progress = Level
-        Percentag_battery_txt.setText("" + Level.toString() + "%\n" +
+        Percentage_battery_txt.setText("" + Level.toString() + "%\n" +
             if (Status == BatteryManager.BATTERY_STATUS_CHARGING) " Charging" else " Not charging")
         handler.postDelayed(addTxt, 20)
 
@@ -251,13 +251,13 @@ class Fragment_Dashboard_System_Cleaner : Fragment() {
         // If the fragment is detached, requireActivity() throws and the temperature text is left
         // unchanged.
         try {
-            free_battery_txt?.text = Temperature.toString() + requireActivity().getString(R.string.C)
+            Temperature_battery_txt?.text = Temperature.toString() + requireActivity().getString(R.string.C)
         } catch (e: Exception) {
 
         }
 
 
-        Total_memory_txt?.text = Voltage.toString() + "mV"
+        Voltage_battery_txt?.text = Voltage.toString() + "mV"
 
 
 
@@ -266,7 +266,7 @@ class Fragment_Dashboard_System_Cleaner : Fragment() {
     /* end Battery info */
     override fun onDestroyView() {
         super.onDestroyView()
-        requireActivity().unregisterReceiver(Mbr)
+        requireActivity().unregisterReceiver(Battery_receiver)
     }
 
 

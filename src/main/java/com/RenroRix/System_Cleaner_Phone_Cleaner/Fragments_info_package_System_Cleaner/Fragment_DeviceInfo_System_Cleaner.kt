@@ -22,13 +22,13 @@ class Fragment_DeviceInfo_System_Cleaner : Fragment() {
     private lateinit var Device_Info_txt : TextView
 
     private lateinit var Model_txt : TextView
-    private lateinit var Manu_facturer_txt : TextView
+    private lateinit var Manufacturer_txt : TextView
     private lateinit var Hardware_txt : TextView
     private lateinit var Device_txt : TextView
     private lateinit var Android_id_txt : TextView
     private lateinit var Usb_txt : TextView
     private lateinit var Device_Board_txt : TextView
-    private lateinit var Manu_Date : TextView
+    private lateinit var Time_zone_txt : TextView
 
 
 
@@ -46,12 +46,12 @@ class Fragment_DeviceInfo_System_Cleaner : Fragment() {
         Device_Info_txt = view.findViewById(R.id.txt_dvice_info)
 
         Model_txt = view.findViewById(R.id.model_info)
-        Manu_facturer_txt = view.findViewById(R.id.manufacutrer_info)
+        Manufacturer_txt = view.findViewById(R.id.manufacutrer_info)
         Device_txt=  view.findViewById(R.id.device_info)
         Hardware_txt = view.findViewById(R.id.hardware_info)
         Android_id_txt= view.findViewById(R.id.id_info)
         Device_Board_txt= view.findViewById(R.id.board_info)
-        Manu_Date = view.findViewById(R.id.manufacturerdate_info)
+        Time_zone_txt = view.findViewById(R.id.manufacturerdate_info)
         Usb_txt = view.findViewById(R.id.usb_info)
 
 
@@ -67,7 +67,7 @@ class Fragment_DeviceInfo_System_Cleaner : Fragment() {
 
         Device_Info_txt.text = Build.MODEL
         Model_txt.text = Build.MODEL
-        Manu_facturer_txt.text = Build.MANUFACTURER
+        Manufacturer_txt.text = Build.MANUFACTURER
         Hardware_txt.text = Build.HARDWARE
         Device_txt.text = Build.DEVICE
         Device_Board_txt.text = Build.BOARD
@@ -89,7 +89,7 @@ class Fragment_DeviceInfo_System_Cleaner : Fragment() {
         // Passing false gives the standard-time name, even while daylight saving is in effect, and
         // SHORT gives an abbreviation such as "PST" rather than the full zone name.
         val timeZoneName = timeZone.getDisplayName(false,TimeZone.SHORT)
-        Manu_Date.text = timeZoneName
+        Time_zone_txt.text = timeZoneName
 
 
         // ANDROID_ID can come back null, which leaves the TextView empty. Since Android 8.0 it

@@ -16,20 +16,20 @@ public class Manger_Settings_class_System_Cleaner {
         editor_appolo = pref_appolo.edit();
     }
 
-    public String getLangage() {
-        // Returns "english" until setLangage has stored a value.
+    public String getLanguage() {
+        // Returns "english" until setLanguage has stored a value.
         return pref_appolo.getString("spik" , "english");
     }
 
-    public void setLangage(String langage) {
-        editor_appolo.putString("spik", langage);
+    public void setLanguage(String language) {
+        editor_appolo.putString("spik", language);
         editor_appolo.commit();
     }
     public  int   getFirstTime1(){
         // Reads 1 until a value has been stored.
         return pref_appolo.getInt("firstt1",1 );
     }
-    public  void getFirstTime1(int real_state){
+    public  void setFirstTime1(int real_state){
         // This overload writes the value. commit() saves it synchronously.
         editor_appolo.putInt("firstt1",real_state);
         editor_appolo.commit();

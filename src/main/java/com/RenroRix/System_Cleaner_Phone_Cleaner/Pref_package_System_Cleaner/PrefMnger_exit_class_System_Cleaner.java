@@ -30,8 +30,8 @@ public class PrefMnger_exit_class_System_Cleaner {
         return pref_appolo.getInt("ptime",0);
     }
 
-    public void setStart_apollo(int abool) {
-        editor_appolo.putInt("start", abool).commit();
+    public void setStart_apollo(int start) {
+        editor_appolo.putInt("start", start).commit();
     }
 
     public int getStart_apollo() {

@@ -26,11 +26,11 @@ public class Settings_cleanner_System_Cleaner extends AppCompatActivity {
 
         getSupportFragmentManager()
                 .beginTransaction()
-                .replace(R.id.Cleaning_settings_layout, new Mf())
+                .replace(R.id.Cleaning_settings_layout, new Cleaning_settings_fragment())
                 .commit();
     }
 
-    public static class Mf extends PreferenceFragmentCompat {
+    public static class Cleaning_settings_fragment extends PreferenceFragmentCompat {
         @Override
         public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
             setPreferencesFromResource(R.xml.preferences_cleaner_settings, rootKey);

@@ -44,7 +44,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 public class Splach_class_System_Cleaner extends AppCompatActivity {
 
     private int progressValue = 0;
-    private Handler Hdler = new Handler();
+    private Handler handler = new Handler();
     private long Seconds_Remaining;
     private ProgressBar pgsBar_splach;
     private static final String TAG = "Splash";
@@ -147,20 +147,20 @@ public class Splach_class_System_Cleaner extends AppCompatActivity {
         // The countdown runs for COUNTER_TIME_splach seconds and ticks once per second.
         count_down_timer = new CountDownTimer(COUNTER_TIME_splach * 1000, 1000) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 // Adding 1 turns the millisecond value into whole seconds left. For example, 5,999
                 // ms gives 5 + 1 = 6.
-                Seconds_Remaining = ((l / 1000) + 1);
+                Seconds_Remaining = ((millisUntilFinished / 1000) + 1);
                 // The share of the countdown gone by: 6 seconds left gives 0, 3 gives 50.
                 progressValue = (int) (100 * (COUNTER_TIME_splach - Seconds_Remaining) / COUNTER_TIME_splach);
                 // The Handler was created on the main thread, so the progress update runs there.
-                Hdler.post(()-> pgsBar_splach.setProgress(progressValue));
+                handler.post(()-> pgsBar_splach.setProgress(progressValue));
             }
 
             @Override
             public void onFinish() {
                 Seconds_Remaining = 0;
-                Hdler.post(()->pgsBar_splach.setProgress(100));
+                handler.post(()->pgsBar_splach.setProgress(100));
                 // With the 6-second counter this is always true, so the ad path runs. A counter
                 // above 9 goes straight to MainActivity.
                 if ( COUNTER_TIME_splach<=9 ) {

@@ -92,22 +92,22 @@ public class Whitelist_class_System_Cleaner extends AppCompatActivity {
         }
         else
             {
-            for(String i: White_List)
+            for(String path: White_List)
             {
                 Button button=new Button(this);
-                button.setText(i);
+                button.setText(path);
                 button.setTextSize(18);
                 button.setAllCaps(false);
-                int HorizontalFPadding = 50;
+                int HorizontalPadding = 50;
                 int VerticalPadding = 50;
 
                 // Captures this entry's path and its own button, so a delete removes exactly that
                 // row.
                 button.setOnClickListener(view ->
-                Delete_path(i,button)      //start delete dialog
+                Delete_path(path,button)      //start delete dialog
                 );
 
-                button.setPadding(HorizontalFPadding, VerticalPadding, HorizontalFPadding, VerticalPadding);
+                button.setPadding(HorizontalPadding, VerticalPadding, HorizontalPadding, VerticalPadding);
                 par.setMargins(0,dp,0,dp);
                 button.setBackgroundResource(R.drawable.whitelist_path_bg);
                 GradientDrawable bg = (GradientDrawable) button.getBackground();

@@ -31,7 +31,7 @@ public class Delete_apps_class_System_CleanerTest {
 
     private static long uninstallReceivers() {
         return shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
-                .filter(r -> r.broadcastReceiver instanceof Delete_apps_Adapter_System_Cleaner.UnisntallAppReciver).count();
+                .filter(r -> r.broadcastReceiver instanceof Delete_apps_Adapter_System_Cleaner.UninstallAppReceiver).count();
     }
 
     @Test
